@@ -1,0 +1,149 @@
+package garlelor.net.asam.xml;
+
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
+
+/**
+ * A document containing one SHORTLABEL element.
+ *
+ * This is a complex type.
+ */
+public interface SHORTLABELDocument extends XmlObject
+{
+    /**
+     * This uses the same type system name as the other two files. The handle names the document
+     * type that wraps one SHORTLABEL element. The element's value is a plain XmlString, so
+     * xsetSHORTLABEL adds no restriction beyond that.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(SHORTLABELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("shortlabele568doctype");
+
+    /**
+     * Gets the SHORTLABEL element
+     */
+    java.lang.String getSHORTLABEL();
+    
+    /**
+     * Gets (as xml) the SHORTLABEL element
+     */
+    org.apache.xmlbeans.XmlString xgetSHORTLABEL();
+    
+    /**
+     * Sets the SHORTLABEL element
+     */
+    void setSHORTLABEL(java.lang.String shortlabel);
+    
+    /**
+     * Sets (as xml) the SHORTLABEL element
+     */
+    void xsetSHORTLABEL(org.apache.xmlbeans.XmlString shortlabel);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * A new document holds no SHORTLABEL element. getSHORTLABEL on it returns null until
+         * setSHORTLABEL or xsetSHORTLABEL is called.
+         */
+        public static garlelor.net.asam.xml.SHORTLABELDocument newInstance() {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        /**
+         * Options are handed to the loader unchanged. Passing null is the same as the no-argument
+         * form.
+         */
+        public static garlelor.net.asam.xml.SHORTLABELDocument newInstance(XmlOptions options) {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.lang.String xmlAsString) throws XmlException {
+          // The string must hold a whole document whose root is SHORTLABEL. Bare label text or any
+          // other root is rejected with XmlException. The content is not validated, so call
+          // validate() when the label must be checked.
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.lang.String xmlAsString, XmlOptions options) throws XmlException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.io.File file) throws XmlException, java.io.IOException {
+          // A failure to read the file surfaces as IOException. Malformed or mismatched content
+          // surfaces as XmlException.
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.io.File file, XmlOptions options) throws XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.net.URL u) throws XmlException, java.io.IOException {
+          // Same rules as the file form. A failed connection to the URL is also reported as
+          // IOException.
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        /** @param u the URL from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.net.URL u, XmlOptions options) throws XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.io.InputStream is) throws XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        /** @param is the InputStream from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.io.InputStream is, XmlOptions options) throws XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.io.Reader r) throws XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        /** @param r the Reader from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(java.io.Reader r, XmlOptions options) throws XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(javax.xml.stream.XMLStreamReader sr) throws XmlException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(javax.xml.stream.XMLStreamReader sr, XmlOptions options) throws XmlException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(org.w3c.dom.Node node) throws XmlException {
+          // The DOM node must carry a SHORTLABEL root. Otherwise the call fails with XmlException,
+          // as the text forms do.
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        /** @param node the Node from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(org.w3c.dom.Node node, XmlOptions options) throws XmlException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @param xis the XMLInputStream from which to load an xml document */
+        public static garlelor.net.asam.xml.SHORTLABELDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.SHORTLABELDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Checks events from xis against this document type as they are read. Errors show up
+          // while reading rather than after parsing.
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @param xis the XMLInputStream to wrap with validation */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

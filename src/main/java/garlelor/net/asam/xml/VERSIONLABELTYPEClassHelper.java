@@ -1,0 +1,19 @@
+package garlelor.net.asam.xml;
+
+final class VERSIONLABELTYPEClassHelper {
+
+    // Cached class object whose loader finds the schema type system
+    static java.lang.Class versionlabeltypeClass;
+
+    /**
+     * A missing class becomes NoClassDefFoundError, keeping the original lookup exception as its
+     * cause.
+     */
+    static Class classForName(String string) {
+        try {
+            return Class.forName(string);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package garlelor.net.asam.xml.fbx;
+
+/**
+ * Holds the Class cache that GATEWAYTYPE.type fills on first use to find its class loader.
+ */
+class GatewayTypeHelper
+{
+    /** Cached class used to find the class loader of the schema type system. */
+    static java.lang.Class GATEWAYTYPE;
+    
+    /**
+     * A missing class becomes NoClassDefFoundError with the cause kept. Any Throwable then leaves
+     * unchecked.
+     */
+    static java.lang.Class loadClass(java.lang.String name){
+        try {
+            try {
+                return java.lang.Class.forName(name);
+            }
+            catch ( java.lang.ClassNotFoundException e ) {
+                throw new java.lang.NoClassDefFoundError().initCause(e);
+            }
+        } catch (java.lang.Throwable t) {
+            throw garlelor.net.asam.xml.fbx.GatewayTypeHelper.<java.lang.RuntimeException>rethrow(t);
+        }
+    }
+    
+    /**
+     * T is inferred as RuntimeException and the cast is erased, so checked throwables pass through
+     * unchanged without a throws clause.
+     */
+    @SuppressWarnings("unchecked") private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable t) throws T { throw (T)t; }
+}
