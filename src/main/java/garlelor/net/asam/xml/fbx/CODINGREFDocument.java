@@ -27,7 +27,7 @@ public interface CODINGREFDocument extends XmlObject {
      * string must stay in step with the type system named beside it.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CODINGREFDocumentClassHelper.codingRefDocumentClass != null ? CODINGREFDocumentClassHelper.codingRefDocumentClass : (CODINGREFDocumentClassHelper.codingRefDocumentClass = CODINGREFDocumentClassHelper.findClass("garlelor.net.asam.xml.fbx.CODINGREFDocument")), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
+        (SchemaType) XmlBeans.typeSystemForClassLoader((CODINGREFDocumentClassHelper.codingRefDocumentClass != null ? CODINGREFDocumentClassHelper.codingRefDocumentClass : (CODINGREFDocumentClassHelper.codingRefDocumentClass = CODINGREFDocumentClassHelper.findClass("garlelor.net.asam.xml.fbx.CODINGREFDocument"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
                                      .resolveHandle("codingref2a54doctype");
 
     /**
@@ -59,7 +59,7 @@ public interface CODINGREFDocument extends XmlObject {
          * document's and each is looked up at most once.
          */
         public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader(CODINGREFDocumentClassHelper.codingRefClass != null ? CODINGREFDocumentClassHelper.codingRefClass : (CODINGREFDocumentClassHelper.codingRefClass = CODINGREFDocumentClassHelper.findClass("garlelor.net.asam.xml.fbx.CODINGREFDocument$CODINGREF")), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
+            (SchemaType) XmlBeans.typeSystemForClassLoader((CODINGREFDocumentClassHelper.codingRefClass != null ? CODINGREFDocumentClassHelper.codingRefClass : (CODINGREFDocumentClassHelper.codingRefClass = CODINGREFDocumentClassHelper.findClass("garlelor.net.asam.xml.fbx.CODINGREFDocument$CODINGREF"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
                                          .resolveHandle("codingreffda8elemtype");
 
         /**

@@ -23,7 +23,7 @@ public interface CODINGTYPE extends REVISEDELEMENTTYPE {
      * interface, and every later use of it fails too.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(CODINGTYPEClassHelper.codingTypeClass != null ? CODINGTYPEClassHelper.codingTypeClass : (CODINGTYPEClassHelper.codingTypeClass = CODINGTYPEClassHelper.findClass("garlelor.net.asam.xml.fbx.CODINGTYPE")), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
+        (SchemaType) XmlBeans.typeSystemForClassLoader((CODINGTYPEClassHelper.codingTypeClass != null ? CODINGTYPEClassHelper.codingTypeClass : (CODINGTYPEClassHelper.codingTypeClass = CODINGTYPEClassHelper.findClass("garlelor.net.asam.xml.fbx.CODINGTYPE"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
                                      .resolveHandle("codingtyped0bftype");
 
     /**

@@ -23,8 +23,8 @@ public interface COMMONDATATYPETYPE extends DATATYPETYPE {
      * step with the type system named beside it.
      */
     public static final SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader(COMMONDATATYPETYPEClassHelper.commonDataTypeTypeClass != null ? COMMONDATATYPETYPEClassHelper.commonDataTypeTypeClass
-                                                                                                                      : (COMMONDATATYPETYPEClassHelper.commonDataTypeTypeClass = COMMONDATATYPETYPEClassHelper.findClass("garlelor.net.asam.xml.fbx.COMMONDATATYPETYPE")), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
+        (SchemaType) XmlBeans.typeSystemForClassLoader((COMMONDATATYPETYPEClassHelper.commonDataTypeTypeClass != null ? COMMONDATATYPETYPEClassHelper.commonDataTypeTypeClass
+                                                                                                                      : (COMMONDATATYPETYPEClassHelper.commonDataTypeTypeClass = COMMONDATATYPETYPEClassHelper.findClass("garlelor.net.asam.xml.fbx.COMMONDATATYPETYPE"))).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F")
                                      .resolveHandle("commondatatypetype8715type");
 
     /**

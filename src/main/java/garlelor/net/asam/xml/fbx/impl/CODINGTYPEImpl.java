@@ -56,7 +56,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
     
     public void setPHYSICALTYPE(PHYSICALTYPEDocument.PHYSICALTYPE physicaltype) {
         // Overwrites the first PHYSICAL-TYPE, or creates it when absent.
-        generatedSetterHelperImpl(physicaltype, PHYSICALTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(physicaltype, PHYSICALTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public PHYSICALTYPEDocument.PHYSICALTYPE addNewPHYSICALTYPE() {
@@ -98,7 +98,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
     }
     
     public void setCODEDTYPE(CODEDTYPEDocument.CODEDTYPE codedtype) {
-        generatedSetterHelperImpl(codedtype, CODEDTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(codedtype, CODEDTYPE_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public CODEDTYPEDocument.CODEDTYPE addNewCODEDTYPE() {
@@ -140,7 +140,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
     }
     
     public void setCOMPUMETHODS(COMPUMETHODSDocument.COMPUMETHODS compumethods) {
-        generatedSetterHelperImpl(compumethods, COMPUMETHODS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(compumethods, COMPUMETHODS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public COMPUMETHODSDocument.COMPUMETHODS addNewCOMPUMETHODS() {
@@ -181,7 +181,7 @@ public class CODINGTYPEImpl extends REVISEDELEMENTTYPEImpl implements CODINGTYPE
     }
     
     public void setMANUFACTUREREXTENSION(MANUFACTURERCODINGEXTENSION manufacturercodingextension) {
-        generatedSetterHelperImpl(manufacturercodingextension, MANUFACTUREREXTENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(manufacturercodingextension, MANUFACTUREREXTENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public MANUFACTURERCODINGEXTENSION addNewMANUFACTUREREXTENSION() {

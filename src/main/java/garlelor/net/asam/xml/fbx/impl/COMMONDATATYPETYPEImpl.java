@@ -37,7 +37,7 @@ public class COMMONDATATYPETYPEImpl extends DATATYPETYPEImpl implements COMMONDA
     }
     
     public void setCODINGREF(CODINGREFDocument.CODINGREF codingref) {
-        generatedSetterHelperImpl(codingref, CODINGREF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(codingref, CODINGREF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public CODINGREFDocument.CODINGREF addNewCODINGREF() {
