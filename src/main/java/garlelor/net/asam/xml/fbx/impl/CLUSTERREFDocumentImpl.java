@@ -44,7 +44,7 @@ public class CLUSTERREFDocumentImpl extends XmlComplexContentImpl implements CLU
 
     public void setCLUSTERREF(CLUSTERREF clusterref) {
         // Overwrites the first CLUSTER-REF, or creates one when none exists.
-        generatedSetterHelperImpl(clusterref, CLUSTERREF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+        generatedSetterHelperImpl(clusterref, CLUSTERREF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     public CLUSTERREF addNewCLUSTERREF() {

@@ -1,0 +1,152 @@
+package garlelor.net.asam.xml.fbx;
+
+
+/**
+ * An XML EXECUTE-CONDITION-SYSTEM-STATE-TYPE(@http://www.asam.net/xml/fbx).
+ *
+ * This is an atomic type that is a restriction of garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE.
+ */
+public interface EXECUTECONDITIONSYSTEMSTATETYPE extends org.apache.xmlbeans.XmlToken
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXECUTECONDITIONSYSTEMSTATETYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("executeconditionsystemstatetype412ctype");
+    
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum STARTUP = Enum.forString("STARTUP");
+    static final Enum RUNNING = Enum.forString("RUNNING");
+    static final Enum SHUTDOWN = Enum.forString("SHUTDOWN");
+    
+    static final int INT_STARTUP = Enum.INT_STARTUP;
+    static final int INT_RUNNING = Enum.INT_RUNNING;
+    static final int INT_SHUTDOWN = Enum.INT_SHUTDOWN;
+    
+    /**
+     * Enumeration value class for garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_STARTUP
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_STARTUP = 1;
+        static final int INT_RUNNING = 2;
+        static final int INT_SHUTDOWN = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("STARTUP", INT_STARTUP),
+                new Enum("RUNNING", INT_RUNNING),
+                new Enum("SHUTDOWN", INT_SHUTDOWN),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE newValue(java.lang.Object obj) {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) type.newValue( obj ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE newInstance() {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONSYSTEMSTATETYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

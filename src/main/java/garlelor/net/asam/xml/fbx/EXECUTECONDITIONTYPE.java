@@ -1,0 +1,169 @@
+package garlelor.net.asam.xml.fbx;
+
+
+/**
+ * An XML EXECUTE-CONDITION-TYPE(@http://www.asam.net/xml/fbx).
+ *
+ * This is a complex type.
+ */
+public interface EXECUTECONDITIONTYPE extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXECUTECONDITIONTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("executeconditiontype4f78type");
+    
+    /**
+     * Gets array of all "SYSTEM-TRIGGER" elements
+     */
+    garlelor.net.asam.xml.fbx.SYSTEMTRIGGER[] getSYSTEMTRIGGERArray();
+    
+    /**
+     * Gets ith "SYSTEM-TRIGGER" element
+     */
+    garlelor.net.asam.xml.fbx.SYSTEMTRIGGER getSYSTEMTRIGGERArray(int i);
+    
+    /**
+     * Returns number of "SYSTEM-TRIGGER" element
+     */
+    int sizeOfSYSTEMTRIGGERArray();
+    
+    /**
+     * Sets array of all "SYSTEM-TRIGGER" element
+     */
+    void setSYSTEMTRIGGERArray(garlelor.net.asam.xml.fbx.SYSTEMTRIGGER[] systemtriggerArray);
+    
+    /**
+     * Sets ith "SYSTEM-TRIGGER" element
+     */
+    void setSYSTEMTRIGGERArray(int i, garlelor.net.asam.xml.fbx.SYSTEMTRIGGER systemtrigger);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SYSTEM-TRIGGER" element
+     */
+    garlelor.net.asam.xml.fbx.SYSTEMTRIGGER insertNewSYSTEMTRIGGER(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SYSTEM-TRIGGER" element
+     */
+    garlelor.net.asam.xml.fbx.SYSTEMTRIGGER addNewSYSTEMTRIGGER();
+    
+    /**
+     * Removes the ith "SYSTEM-TRIGGER" element
+     */
+    void removeSYSTEMTRIGGER(int i);
+    
+    /**
+     * Gets array of all "SIGNAL-TRIGGER" elements
+     */
+    garlelor.net.asam.xml.fbx.SIGNALTRIGGER[] getSIGNALTRIGGERArray();
+    
+    /**
+     * Gets ith "SIGNAL-TRIGGER" element
+     */
+    garlelor.net.asam.xml.fbx.SIGNALTRIGGER getSIGNALTRIGGERArray(int i);
+    
+    /**
+     * Returns number of "SIGNAL-TRIGGER" element
+     */
+    int sizeOfSIGNALTRIGGERArray();
+    
+    /**
+     * Sets array of all "SIGNAL-TRIGGER" element
+     */
+    void setSIGNALTRIGGERArray(garlelor.net.asam.xml.fbx.SIGNALTRIGGER[] signaltriggerArray);
+    
+    /**
+     * Sets ith "SIGNAL-TRIGGER" element
+     */
+    void setSIGNALTRIGGERArray(int i, garlelor.net.asam.xml.fbx.SIGNALTRIGGER signaltrigger);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SIGNAL-TRIGGER" element
+     */
+    garlelor.net.asam.xml.fbx.SIGNALTRIGGER insertNewSIGNALTRIGGER(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SIGNAL-TRIGGER" element
+     */
+    garlelor.net.asam.xml.fbx.SIGNALTRIGGER addNewSIGNALTRIGGER();
+    
+    /**
+     * Removes the ith "SIGNAL-TRIGGER" element
+     */
+    void removeSIGNALTRIGGER(int i);
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE newInstance() {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.fbx.EXECUTECONDITIONTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}

@@ -1,0 +1,214 @@
+package garlelor.net.asam.xml.fbx;
+
+
+/**
+ * An XML RELATIVELY-SCHEDULED-TIMING-TYPE(@http://www.asam.net/xml/fbx).
+ *
+ * This is a complex type.
+ */
+public interface RELATIVELYSCHEDULEDTIMINGTYPE extends org.apache.xmlbeans.XmlObject
+{
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RELATIVELYSCHEDULEDTIMINGTYPE.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("relativelyscheduledtimingtypef09dtype");
+    
+    /**
+     * Gets array of all "DESC" elements
+     */
+    garlelor.net.asam.xml.DESCDocument.DESC[] getDESCArray();
+    
+    /**
+     * Gets ith "DESC" element
+     */
+    garlelor.net.asam.xml.DESCDocument.DESC getDESCArray(int i);
+    
+    /**
+     * Returns number of "DESC" element
+     */
+    int sizeOfDESCArray();
+    
+    /**
+     * Sets array of all "DESC" element
+     */
+    void setDESCArray(garlelor.net.asam.xml.DESCDocument.DESC[] descArray);
+    
+    /**
+     * Sets ith "DESC" element
+     */
+    void setDESCArray(int i, garlelor.net.asam.xml.DESCDocument.DESC desc);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "DESC" element
+     */
+    garlelor.net.asam.xml.DESCDocument.DESC insertNewDESC(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "DESC" element
+     */
+    garlelor.net.asam.xml.DESCDocument.DESC addNewDESC();
+    
+    /**
+     * Removes the ith "DESC" element
+     */
+    void removeDESC(int i);
+    
+    /**
+     * Gets the "SCHEDULE-TABLE-NAME" element
+     */
+    java.lang.String getSCHEDULETABLENAME();
+    
+    /**
+     * Gets (as xml) the "SCHEDULE-TABLE-NAME" element
+     */
+    org.apache.xmlbeans.XmlToken xgetSCHEDULETABLENAME();
+    
+    /**
+     * Sets the "SCHEDULE-TABLE-NAME" element
+     */
+    void setSCHEDULETABLENAME(java.lang.String scheduletablename);
+    
+    /**
+     * Sets (as xml) the "SCHEDULE-TABLE-NAME" element
+     */
+    void xsetSCHEDULETABLENAME(org.apache.xmlbeans.XmlToken scheduletablename);
+    
+    /**
+     * Gets the "POSITION-IN-TABLE" element
+     */
+    short getPOSITIONINTABLE();
+    
+    /**
+     * Gets (as xml) the "POSITION-IN-TABLE" element
+     */
+    org.apache.xmlbeans.XmlShort xgetPOSITIONINTABLE();
+    
+    /**
+     * Sets the "POSITION-IN-TABLE" element
+     */
+    void setPOSITIONINTABLE(short positionintable);
+    
+    /**
+     * Sets (as xml) the "POSITION-IN-TABLE" element
+     */
+    void xsetPOSITIONINTABLE(org.apache.xmlbeans.XmlShort positionintable);
+    
+    /**
+     * Gets the "DELAY" element
+     */
+    org.apache.xmlbeans.GDuration getDELAY();
+    
+    /**
+     * Gets (as xml) the "DELAY" element
+     */
+    org.apache.xmlbeans.XmlDuration xgetDELAY();
+    
+    /**
+     * Sets the "DELAY" element
+     */
+    void setDELAY(org.apache.xmlbeans.GDuration delay);
+    
+    /**
+     * Sets (as xml) the "DELAY" element
+     */
+    void xsetDELAY(org.apache.xmlbeans.XmlDuration delay);
+    
+    /**
+     * Gets the "MANUFACTURER-EXTENSION" element
+     */
+    garlelor.net.asam.xml.fbx.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION getMANUFACTUREREXTENSION();
+    
+    /**
+     * True if has "MANUFACTURER-EXTENSION" element
+     */
+    boolean isSetMANUFACTUREREXTENSION();
+    
+    /**
+     * Sets the "MANUFACTURER-EXTENSION" element
+     */
+    void setMANUFACTUREREXTENSION(garlelor.net.asam.xml.fbx.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION manufacturerextension);
+    
+    /**
+     * Appends and returns a new empty "MANUFACTURER-EXTENSION" element
+     */
+    garlelor.net.asam.xml.fbx.MANUFACTURERRELATIVELYSCHEDULEDTIMINGEXTENSION addNewMANUFACTUREREXTENSION();
+    
+    /**
+     * Unsets the "MANUFACTURER-EXTENSION" element
+     */
+    void unsetMANUFACTUREREXTENSION();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE newInstance() {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (garlelor.net.asam.xml.fbx.RELATIVELYSCHEDULEDTIMINGTYPE) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        /** @deprecated {@link org.apache.xmlbeans.xml.stream.XMLInputStream} */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
