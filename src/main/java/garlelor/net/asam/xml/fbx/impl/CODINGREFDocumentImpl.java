@@ -39,7 +39,7 @@ public class CODINGREFDocumentImpl extends XmlComplexContentImpl implements CODI
     }
     
     public void setCODINGREF(CODINGREF codingref) {
-        // KIND_SETTERHELPER_SINGLE overwrites the first occurrence or adds one, never a second.
+        // KIND_SETTERHELPER_SINGLETON overwrites the first occurrence or adds one, never a second.
         generatedSetterHelperImpl(codingref, CODINGREF_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
