@@ -14,7 +14,7 @@ public interface PROVIDEDAVSTREAMREFDocument extends XmlObject
      * A document root locator type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROVIDEDAVSTREAMREFDocumentClassCache.documentClass!=null?PROVIDEDAVSTREAMREFDocumentClassCache.documentClass:(PROVIDEDAVSTREAMREFDocumentClassCache.documentClass=PROVIDEDAVSTREAMREFDocumentClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMREFDocument")) ,
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PROVIDEDAVSTREAMREFDocumentClassCache.documentClass!=null?PROVIDEDAVSTREAMREFDocumentClassCache.documentClass:(PROVIDEDAVSTREAMREFDocumentClassCache.documentClass=PROVIDEDAVSTREAMREFDocumentClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMREFDocument"))).getClassLoader() ,
             "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("providedavstreamref8882doctype");
 
     /**
@@ -200,7 +200,7 @@ public interface PROVIDEDAVSTREAMREFDocument extends XmlObject
          * A type specific to this XML document.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROVIDEDAVSTREAMREFDocumentClassCache.refClass!=null?PROVIDEDAVSTREAMREFDocumentClassCache.refClass:(PROVIDEDAVSTREAMREFDocumentClassCache.refClass=PROVIDEDAVSTREAMREFDocumentClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMREFDocument$PROVIDEDAVSTREAMREF")) ,
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PROVIDEDAVSTREAMREFDocumentClassCache.refClass!=null?PROVIDEDAVSTREAMREFDocumentClassCache.refClass:(PROVIDEDAVSTREAMREFDocumentClassCache.refClass=PROVIDEDAVSTREAMREFDocumentClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMREFDocument$PROVIDEDAVSTREAMREF"))).getClassLoader() ,
                 "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("providedavstreamref31f2elemtype");
 
         /**

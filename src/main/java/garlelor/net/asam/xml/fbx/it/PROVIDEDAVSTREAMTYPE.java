@@ -17,7 +17,7 @@ public interface PROVIDEDAVSTREAMTYPE extends NAMEDELEMENTTYPE
      * A type specific to this XML document.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROVIDEDAVSTREAMTYPEClassCache.typeClass!=null?PROVIDEDAVSTREAMTYPEClassCache.typeClass:(PROVIDEDAVSTREAMTYPEClassCache.typeClass=PROVIDEDAVSTREAMTYPEClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMTYPE")) ,
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PROVIDEDAVSTREAMTYPEClassCache.typeClass!=null?PROVIDEDAVSTREAMTYPEClassCache.typeClass:(PROVIDEDAVSTREAMTYPEClassCache.typeClass=PROVIDEDAVSTREAMTYPEClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMTYPE"))).getClassLoader() ,
             "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("providedavstreamtype0a3ftype");
 
     /**
@@ -284,7 +284,7 @@ public interface PROVIDEDAVSTREAMTYPE extends NAMEDELEMENTTYPE
          * A type specific to this XML document.
          */
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PROVIDEDAVSTREAMTYPEClassCache.encodingsClass!=null?PROVIDEDAVSTREAMTYPEClassCache.encodingsClass:(PROVIDEDAVSTREAMTYPEClassCache.encodingsClass=PROVIDEDAVSTREAMTYPEClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMTYPE$MEDIASTREAMENCODINGS")) ,
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((PROVIDEDAVSTREAMTYPEClassCache.encodingsClass!=null?PROVIDEDAVSTREAMTYPEClassCache.encodingsClass:(PROVIDEDAVSTREAMTYPEClassCache.encodingsClass=PROVIDEDAVSTREAMTYPEClassCache.loadClass("garlelor.net.asam.xml.fbx.it.PROVIDEDAVSTREAMTYPE$MEDIASTREAMENCODINGS"))).getClassLoader() ,
                 "schemaorg_apache_xmlbeans.system.s4C64AD559CE1BB7A60932A945AD9085F").resolveHandle("mediastreamencodingsa467elemtype");
 
         /**
