@@ -20,7 +20,8 @@ import org.junit.Test;
 /**
  * Reads the it parts of a FIBEX document through FIBEXDocument.Factory: an ECU connector of the it
  * kind with its network endpoints, application endpoints, transport protocols, service instances
- * and service discovery; the it types that no document element holds through their own Factory.
+ * and service discovery; time synchronisation, DoIP entity and IPv6 DHCP server configuration
+ * through their own Factory.
  */
 public class ItReadTest {
 
@@ -144,7 +145,7 @@ public class ItReadTest {
     }
 
     @Test
-    public void typesNoDocumentElementHoldsReadThroughTheirOwnFactory() throws Exception {
+    public void infrastructureServicePartsReadThroughTheirOwnFactory() throws Exception {
         TIMESYNCHRONIZATIONTYPE sync = TIMESYNCHRONIZATIONTYPE.Factory.parse(resource("time-synchronization.xml"));
         TIMESYNCSERVERTYPE server = sync.getTIMESYNCSERVER();
         assertEquals("TSS_GM", server.getID());
