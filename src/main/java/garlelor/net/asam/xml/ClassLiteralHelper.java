@@ -10,9 +10,9 @@ class ClassLiteralHelper {
     static Class cachedCOMPUSCALES;
     static Class cachedCOMPUDEFAULTVALUE;
 
-    static Class loadClass(String paramName) {
+    static Class loadClass(String className) {
         try {
-            return Class.forName(paramName);
+            return Class.forName(className);
         } catch (ClassNotFoundException e) {
             // Rethrown unchecked because its callers run inside field initializers, which cannot
             // throw checked exceptions.

@@ -33,7 +33,7 @@ public interface VARIANTREFDocument extends XmlObject
     
     public VARIANTREFDocument.VARIANTREF getVARIANTREF();
     
-    public void setVARIANTREF(VARIANTREFDocument.VARIANTREF p0);
+    public void setVARIANTREF(VARIANTREFDocument.VARIANTREF variantref);
     
     /**
      * Creates the root element in place. Fill in the reference on the returned object.
@@ -60,9 +60,9 @@ public interface VARIANTREFDocument extends XmlObject
          */
         public XmlIDREF xgetIDREF();
         
-        public void setIDREF(String p0);
+        public void setIDREF(String idref);
         
-        public void xsetIDREF(XmlIDREF p0);
+        public void xsetIDREF(XmlIDREF idref);
         
         /**
          * Offers only newInstance and no parse methods. A bare VARIANT-REF is built here or

@@ -33,7 +33,7 @@ public interface VARIANTTYPE extends REVISEDELEMENTTYPE
      */
     public boolean isSetVARIANTREFS();
     
-    public void setVARIANTREFS(VARIANTTYPE.VARIANTREFS p0);
+    public void setVARIANTREFS(VARIANTTYPE.VARIANTREFS variantrefs);
     
     public VARIANTTYPE.VARIANTREFS addNewVARIANTREFS();
     
@@ -45,7 +45,7 @@ public interface VARIANTTYPE extends REVISEDELEMENTTYPE
      */
     public VARIANTCONTENTTYPE getVARIANTCONTENT();
     
-    public void setVARIANTCONTENT(VARIANTCONTENTTYPE p0);
+    public void setVARIANTCONTENT(VARIANTCONTENTTYPE variantcontent);
     
     public VARIANTCONTENTTYPE addNewVARIANTCONTENT();
     
@@ -64,22 +64,22 @@ public interface VARIANTTYPE extends REVISEDELEMENTTYPE
         /**
          * Valid indices run from 0 to sizeOfVARIANTREFArray() - 1.
          */
-        public VARIANTREFDocument.VARIANTREF getVARIANTREFArray(int p0);
+        public VARIANTREFDocument.VARIANTREF getVARIANTREFArray(int i);
         
         public int sizeOfVARIANTREFArray();
         
         /**
          * Replaces the whole list with the given entries in the given order.
          */
-        public void setVARIANTREFArray(VARIANTREFDocument.VARIANTREF[] p0);
+        public void setVARIANTREFArray(VARIANTREFDocument.VARIANTREF[] variantrefArray);
         
-        public void setVARIANTREFArray(int p0, VARIANTREFDocument.VARIANTREF p1);
+        public void setVARIANTREFArray(int i, VARIANTREFDocument.VARIANTREF variantref);
         
         /**
          * Inserts before the entry currently at the index and shifts later entries up. With refs
          * at 0, 1 and 2, inserting at 1 moves the old 1 and 2 to 2 and 3.
          */
-        public VARIANTREFDocument.VARIANTREF insertNewVARIANTREF(int p0);
+        public VARIANTREFDocument.VARIANTREF insertNewVARIANTREF(int i);
         
         public VARIANTREFDocument.VARIANTREF addNewVARIANTREF();
         
@@ -87,7 +87,7 @@ public interface VARIANTTYPE extends REVISEDELEMENTTYPE
          * Later entries shift down. With 3 refs, removing index 1 leaves 2, and the former index 2
          * becomes index 1.
          */
-        public void removeVARIANTREF(int p0);
+        public void removeVARIANTREF(int i);
         
         /**
          * Creates a standalone list only. Parsing goes through the enclosing VARIANTTYPE factory.

@@ -308,7 +308,7 @@ public interface COUPLINGPORTTYPE extends garlelor.net.asam.xml.fbx.COUPLINGPORT
     /**
      * Sets array of all "MAC-MULTICAST-GROUP-REF" element
      */
-    void setMACMULTICASTGROUPREFArray(MACMULTICASTGROUPREFDocument.MACMULTICASTGROUPREF[] macmulticastgroupref);
+    void setMACMULTICASTGROUPREFArray(MACMULTICASTGROUPREFDocument.MACMULTICASTGROUPREF[] macmulticastgrouprefArray);
 
     /**
      * Sets ith "MAC-MULTICAST-GROUP-REF" element

@@ -222,7 +222,7 @@ public interface EVENTHANDLERTYPE extends XmlObject
     /**
      * Sets the "APPLICATION-ENDPOINT-REF" element
      */
-    void setAPPLICATIONENDPOINTREF( garlelor.net.asam.xml.fbx.it.APPLICATIONENDPOINTREFDocument.APPLICATIONENDPOINTREF application_endpoint_ref );
+    void setAPPLICATIONENDPOINTREF( garlelor.net.asam.xml.fbx.it.APPLICATIONENDPOINTREFDocument.APPLICATIONENDPOINTREF applicationendpointref );
     
     /**
      * Appends and returns a new empty "APPLICATION-ENDPOINT-REF" element

@@ -138,12 +138,12 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         /**
          * Wraps a stream so that it is checked against this type while it is read.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlStreamReader) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlStreamReader, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlStreamReader, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlStreamReader, HTTPREQUESTMETHODTYPE.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPREQUESTMETHODTYPE.type, xmlOptions);
         }
 
         /**

@@ -108,12 +108,12 @@ public interface HTTPTPTYPE extends XmlObject {
             return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HTTPTPTYPE.type, xmlOptions);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlStreamReader) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlStreamReader, HTTPTPTYPE.type, (XmlOptions) null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPTPTYPE.type, (XmlOptions) null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlStreamReader, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlStreamReader, HTTPTPTYPE.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPTPTYPE.type, xmlOptions);
         }
 
         private Factory() {

@@ -86,7 +86,7 @@ public interface REMOTINGTECHNOLOGYTYPE extends XmlObject
     /**
      * Sets the "MANUFACTUREREXTENSION" element
      */
-    void setMANUFACTUREREXTENSION(garlelor.net.asam.xml.fbx.MANUFACTURERREMOTINGTECHNOLOGYEXTENSION manufactureRextension);
+    void setMANUFACTUREREXTENSION(garlelor.net.asam.xml.fbx.MANUFACTURERREMOTINGTECHNOLOGYEXTENSION manufacturerextension);
     
     /**
      * Appends and returns a new empty "MANUFACTUREREXTENSION" element

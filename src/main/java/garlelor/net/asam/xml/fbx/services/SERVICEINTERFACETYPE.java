@@ -441,7 +441,7 @@ public interface SERVICEINTERFACETYPE extends garlelor.net.asam.xml.fbx.SERVICEI
     /**
      * Sets the "APIVERSION" element
      */
-    void setAPIVERSION(garlelor.net.asam.xml.fbx.services.APIVERSIONTYPE aPIVERSION);
+    void setAPIVERSION(garlelor.net.asam.xml.fbx.services.APIVERSIONTYPE apiversion);
     
     /**
      * Appends and returns a new empty "APIVERSION" element

@@ -312,8 +312,8 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
     /**
      * Kind 2: overwrites the existing DESC at index i and does not append.
      */
-    public void setDESCArray(int i, DESCDocument.DESC xdesc) {
-        generatedSetterHelperImpl(xdesc, DESC, i, (short) 2);
+    public void setDESCArray(int i, DESCDocument.DESC desc) {
+        generatedSetterHelperImpl(desc, DESC, i, (short) 2);
     }
 
     /**
