@@ -241,7 +241,7 @@ public abstract interface INTERVALTYPE extends XmlDouble {
 			 * or forInt.
 			 */
 			public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[] {
-					new Enum("OPEN", 1), new Enum("CLOSED", 2), new Enum("INFINITE", 3) });
+					new Enum("OPEN", INT_OPEN), new Enum("CLOSED", INT_CLOSED), new Enum("INFINITE", INT_INFINITE) });
 
 			private static final long serialVersionUID = 1L;
 

@@ -173,8 +173,8 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
          * gives null from forString or forInt rather than an exception.
          */
         public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{
-                new Enum("GET", 1), new Enum("POST", 2), new Enum("HEAD", 3), new Enum("PUT", 4),
-                new Enum("DELETE", 5), new Enum("TRACE", 6), new Enum("OPTIONS", 7), new Enum("CONNECT", 8)});
+                new Enum("GET", INT_GET), new Enum("POST", INT_POST), new Enum("HEAD", INT_HEAD), new Enum("PUT", INT_PUT),
+                new Enum("DELETE", INT_DELETE), new Enum("TRACE", INT_TRACE), new Enum("OPTIONS", INT_OPTIONS), new Enum("CONNECT", INT_CONNECT)});
         private static final long serialVersionUID = 1;
 
         public static Enum forString(String str) {

@@ -59,7 +59,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
        * up in this table, so adding a value means adding it here and adding matching INT_
        * constants in both places.
        */
-      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DHCPV4", 1), new Enum("AUTOIP", 2), new Enum("FIXED", 3), new Enum("AUTOIP/DHCPV4", 4)});
+      public static final StringEnumAbstractBase.Table table = new StringEnumAbstractBase.Table(new Enum[]{new Enum("DHCPV4", INT_DHCPV_4), new Enum("AUTOIP", INT_AUTOIP), new Enum("FIXED", INT_FIXED), new Enum("AUTOIP/DHCPV4", INT_AUTOIP_DHCPV_4)});
       private static final long serialVersionUID = 1L;
 
       public static Enum forString(String s) {
