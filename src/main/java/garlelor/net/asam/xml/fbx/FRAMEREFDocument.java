@@ -65,7 +65,7 @@ public interface FRAMEREFDocument extends XmlObject {
             public static FRAMEREFDocument.FRAMEREF newInstance() {
                 // The context type loader resolves the type through the current thread's context
                 // class loader.
-                return (FRAMEREFDocument.FRAMEREF) XmlBeans.getContextTypeLoader().newInstance(FRAMEREFDocument.FRAMEREF.type, (XmlOptions) null);
+                return (FRAMEREFDocument.FRAMEREF) XmlBeans.getContextTypeLoader().newInstance(FRAMEREFDocument.FRAMEREF.type, null);
             }
 
             public static FRAMEREFDocument.FRAMEREF newInstance(XmlOptions options) {
@@ -83,7 +83,7 @@ public interface FRAMEREFDocument extends XmlObject {
      */
     public static final class Factory {
         public static FRAMEREFDocument newInstance() {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().newInstance(FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().newInstance(FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument newInstance(XmlOptions options) {
@@ -93,7 +93,7 @@ public interface FRAMEREFDocument extends XmlObject {
         public static FRAMEREFDocument parse(String xmlAsString) throws XmlException {
             // Malformed XML, or a root that does not match FRAMEREFDocument.type, raises
             // XmlException instead of returning null. A null XmlOptions means library defaults.
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(String xmlAsString, XmlOptions options) throws XmlException {
@@ -103,7 +103,7 @@ public interface FRAMEREFDocument extends XmlObject {
         public static FRAMEREFDocument parse(File file) throws XmlException, IOException {
             // The File, URL, stream and Reader overloads can also throw IOException while reading
             // the source.
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(file, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(file, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -111,7 +111,7 @@ public interface FRAMEREFDocument extends XmlObject {
         }
 
         public static FRAMEREFDocument parse(URL u) throws XmlException, IOException {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(u, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(u, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(URL u, XmlOptions options) throws XmlException, IOException {
@@ -119,7 +119,7 @@ public interface FRAMEREFDocument extends XmlObject {
         }
 
         public static FRAMEREFDocument parse(InputStream is) throws XmlException, IOException {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(is, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(is, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(InputStream is, XmlOptions options) throws XmlException, IOException {
@@ -127,7 +127,7 @@ public interface FRAMEREFDocument extends XmlObject {
         }
 
         public static FRAMEREFDocument parse(Reader r) throws XmlException, IOException {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(r, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(r, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(Reader r, XmlOptions options) throws XmlException, IOException {
@@ -135,7 +135,7 @@ public interface FRAMEREFDocument extends XmlObject {
         }
 
         public static FRAMEREFDocument parse(XMLStreamReader sr) throws XmlException {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(sr, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(sr, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(XMLStreamReader sr, XmlOptions options) throws XmlException {
@@ -143,7 +143,7 @@ public interface FRAMEREFDocument extends XmlObject {
         }
 
         public static FRAMEREFDocument parse(Node node) throws XmlException {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(node, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(node, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(Node node, XmlOptions options) throws XmlException {
@@ -151,7 +151,7 @@ public interface FRAMEREFDocument extends XmlObject {
         }
 
         public static FRAMEREFDocument parse(XMLInputStream xis) throws XmlException, XMLStreamException {
-            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(xis, FRAMEREFDocument.type, (XmlOptions) null);
+            return (FRAMEREFDocument) XmlBeans.getContextTypeLoader().parse(xis, FRAMEREFDocument.type, null);
         }
 
         public static FRAMEREFDocument parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {
@@ -161,7 +161,7 @@ public interface FRAMEREFDocument extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException {
             // Wraps the stream so its events are checked against FRAMEREFDocument.type as they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FRAMEREFDocument.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, FRAMEREFDocument.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException {

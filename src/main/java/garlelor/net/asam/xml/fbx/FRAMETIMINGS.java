@@ -82,7 +82,7 @@ public interface FRAMETIMINGS extends XmlObject {
      */
     public static final class Factory {
         public static FRAMETIMINGS newInstance() {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().newInstance(FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().newInstance(FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS newInstance(XmlOptions options) {
@@ -92,7 +92,7 @@ public interface FRAMETIMINGS extends XmlObject {
         public static FRAMETIMINGS parse(String str) throws XmlException {
             // Malformed or non-matching XML raises XmlException. A null XmlOptions means library
             // defaults.
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(str, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(str, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(String str, XmlOptions options) throws XmlException {
@@ -102,7 +102,7 @@ public interface FRAMETIMINGS extends XmlObject {
         public static FRAMETIMINGS parse(File file) throws XmlException, IOException {
             // The File, URL, stream and Reader overloads can also throw IOException while reading
             // the source.
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(file, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(file, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -110,7 +110,7 @@ public interface FRAMETIMINGS extends XmlObject {
         }
 
         public static FRAMETIMINGS parse(URL url) throws XmlException, IOException {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(url, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(url, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -118,7 +118,7 @@ public interface FRAMETIMINGS extends XmlObject {
         }
 
         public static FRAMETIMINGS parse(InputStream inputStream) throws XmlException, IOException {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(inputStream, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(inputStream, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(InputStream inputStream, XmlOptions options) throws XmlException, IOException {
@@ -126,7 +126,7 @@ public interface FRAMETIMINGS extends XmlObject {
         }
 
         public static FRAMETIMINGS parse(Reader reader) throws XmlException, IOException {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(reader, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(reader, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -134,7 +134,7 @@ public interface FRAMETIMINGS extends XmlObject {
         }
 
         public static FRAMETIMINGS parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(XMLStreamReader xMLStreamReader, XmlOptions options) throws XmlException {
@@ -142,7 +142,7 @@ public interface FRAMETIMINGS extends XmlObject {
         }
 
         public static FRAMETIMINGS parse(Node node) throws XmlException {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(node, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(node, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(Node node, XmlOptions options) throws XmlException {
@@ -150,7 +150,7 @@ public interface FRAMETIMINGS extends XmlObject {
         }
 
         public static FRAMETIMINGS parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FRAMETIMINGS.type, (XmlOptions) null);
+            return (FRAMETIMINGS) XmlBeans.getContextTypeLoader().parse(xMLInputStream, FRAMETIMINGS.type, null);
         }
 
         public static FRAMETIMINGS parse(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -160,7 +160,7 @@ public interface FRAMETIMINGS extends XmlObject {
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
             // Wraps the stream so its events are validated against FRAMETIMINGS.type as they are
             // read.
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FRAMETIMINGS.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, FRAMETIMINGS.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -85,7 +85,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.CLUSTERS) target;
+			return target;
 		}
 	}
 
@@ -165,7 +165,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.CHANNELS) target;
+			return target;
 		}
 	}
 
@@ -239,7 +239,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.GATEWAYS) target;
+			return target;
 		}
 	}
 
@@ -313,7 +313,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.COUPLINGELEMENTS) target;
+			return target;
 		}
 	}
 
@@ -387,7 +387,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.ECUS) target;
+			return target;
 		}
 	}
 
@@ -460,7 +460,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.PDUS) target;
+			return target;
 		}
 	}
 
@@ -533,7 +533,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.FRAMES) target;
+			return target;
 		}
 	}
 
@@ -607,7 +607,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.FUNCTIONS) target;
+			return target;
 		}
 	}
 
@@ -681,7 +681,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.PACKAGES) target;
+			return target;
 		}
 	}
 
@@ -755,7 +755,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.SERVICEINTERFACES) target;
+			return target;
 		}
 	}
 
@@ -829,7 +829,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.DATATYPES) target;
+			return target;
 		}
 	}
 
@@ -903,7 +903,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.SIGNALS) target;
+			return target;
 		}
 	}
 
@@ -977,7 +977,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 			if (target == null) {
 				return null;
 			}
-			return (ELEMENTS.COMPOSITES) target;
+			return target;
 		}
 	}
 
@@ -1075,7 +1075,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -1307,7 +1307,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -1523,7 +1523,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -1737,7 +1737,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -1947,7 +1947,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -2155,7 +2155,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -2363,7 +2363,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -2571,7 +2571,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -2780,7 +2780,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -3282,7 +3282,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 
@@ -3492,7 +3492,7 @@ public class ELEMENTSImpl extends XmlComplexContentImpl implements ELEMENTS {
 				if (target == null) {
 					return null;
 				}
-				return (EXTENTDocument.EXTENT) target;
+				return target;
 			}
 		}
 

@@ -224,7 +224,7 @@ public class RELATIVELYSCHEDULEDTIMINGTYPEImpl extends XmlComplexContentImpl
 			// A missing POSITION-IN-TABLE reads as 0, the same as an explicit 0;
 			// xgetPOSITIONINTABLE returns null when absent and so tells them apart.
 			if (target == null) {
-				return (short) 0;
+				return 0;
 			}
 			return target.getShortValue();
 		}

@@ -60,7 +60,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
 
         public static HTTPREQUESTMETHODTYPE newInstance() {
             // A null option set means library defaults.
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().newInstance(HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().newInstance(HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE newInstance(XmlOptions xmlOptions) {
@@ -72,7 +72,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
          * non-matching input throws XmlException.
          */
         public static HTTPREQUESTMETHODTYPE parse(String str) throws XmlException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(str, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(str, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -80,7 +80,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(File file) throws XmlException, IOException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(file, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(file, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -88,7 +88,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(URL url) throws XmlException, IOException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(url, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(url, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -96,7 +96,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(InputStream inputStream) throws XmlException, IOException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(inputStream, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(inputStream, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -104,7 +104,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(Reader reader) throws XmlException, IOException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(reader, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(reader, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -112,7 +112,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -120,7 +120,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(Node node) throws XmlException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(node, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(node, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -128,7 +128,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
         }
 
         public static HTTPREQUESTMETHODTYPE parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return (HTTPREQUESTMETHODTYPE) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static HTTPREQUESTMETHODTYPE parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -139,7 +139,7 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
          * Wraps a stream so that it is checked against this type while it is read.
          */
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPREQUESTMETHODTYPE.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPREQUESTMETHODTYPE.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -34,7 +34,7 @@ public interface HTTPTPTYPE extends XmlObject {
      */
     public static final class Factory {
         public static HTTPTPTYPE newInstance() {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().newInstance(HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().newInstance(HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE newInstance(XmlOptions xmlOptions) {
@@ -45,7 +45,7 @@ public interface HTTPTPTYPE extends XmlObject {
          * Throws XmlException when the input is malformed or does not fit this type.
          */
         public static HTTPTPTYPE parse(String str) throws XmlException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(str, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(str, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(String str, XmlOptions xmlOptions) throws XmlException {
@@ -53,7 +53,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(File file) throws XmlException, IOException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(file, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(file, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(File file, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -61,7 +61,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(URL url) throws XmlException, IOException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(url, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(url, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(URL url, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -69,7 +69,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(InputStream inputStream) throws XmlException, IOException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(inputStream, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(inputStream, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(InputStream inputStream, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -77,7 +77,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(Reader reader) throws XmlException, IOException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(reader, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(reader, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(Reader reader, XmlOptions xmlOptions) throws XmlException, IOException {
@@ -85,7 +85,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
@@ -93,7 +93,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(Node node) throws XmlException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(node, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(node, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(Node node, XmlOptions xmlOptions) throws XmlException {
@@ -101,7 +101,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static HTTPTPTYPE parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HTTPTPTYPE.type, (XmlOptions) null);
+            return (HTTPTPTYPE) XmlBeans.getContextTypeLoader().parse(xmlInputStream, HTTPTPTYPE.type, null);
         }
 
         public static HTTPTPTYPE parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -109,7 +109,7 @@ public interface HTTPTPTYPE extends XmlObject {
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPTPTYPE.type, (XmlOptions) null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, HTTPTPTYPE.type, null);
         }
 
         public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {

@@ -84,7 +84,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
    public static final class Factory {
       public static INITIALSDDELAYTYPE newInstance() {
          // A null options argument means the loader's default options.
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().newInstance(INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().newInstance(INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE newInstance(XmlOptions options) {
@@ -93,7 +93,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
 
       public static INITIALSDDELAYTYPE parse(String s) throws XmlException {
          // Throws XmlException when the text cannot be parsed into this type.
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(s, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(s, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(String s, XmlOptions options) throws XmlException {
@@ -101,7 +101,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(File file) throws XmlException, IOException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(file, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(file, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -109,7 +109,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(URL url) throws XmlException, IOException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(url, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(url, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -117,7 +117,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(InputStream stream) throws XmlException, IOException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(stream, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(stream, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -125,7 +125,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(Reader reader) throws XmlException, IOException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(reader, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(reader, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -133,7 +133,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(XMLStreamReader reader) throws XmlException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(reader, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(reader, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -141,7 +141,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(Node node) throws XmlException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(node, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(node, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(Node node, XmlOptions options) throws XmlException {
@@ -149,7 +149,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
       }
 
       public static INITIALSDDELAYTYPE parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(stream, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return (INITIALSDDELAYTYPE) XmlBeans.getContextTypeLoader().parse(stream, INITIALSDDELAYTYPE.type, null);
       }
 
       public static INITIALSDDELAYTYPE parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -158,7 +158,7 @@ public interface INITIALSDDELAYTYPE extends XmlObject {
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
          // Wraps the given stream so that what it yields is checked against this type.
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, INITIALSDDELAYTYPE.type, (XmlOptions) null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, INITIALSDDELAYTYPE.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

@@ -91,7 +91,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE newInstance() {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().newInstance(IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().newInstance(IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE newInstance(XmlOptions options) {
@@ -100,7 +100,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
 
       public static IPV4ADDRESSSOURCETYPE parse(String s) throws XmlException {
          // Throws XmlException when the text cannot be parsed into this type.
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(s, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(s, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(String s, XmlOptions options) throws XmlException {
@@ -108,7 +108,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(File file) throws XmlException, IOException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(file, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(file, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(File file, XmlOptions options) throws XmlException, IOException {
@@ -116,7 +116,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(URL url) throws XmlException, IOException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(url, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(url, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(URL url, XmlOptions options) throws XmlException, IOException {
@@ -124,7 +124,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(InputStream stream) throws XmlException, IOException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(stream, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(stream, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(InputStream stream, XmlOptions options) throws XmlException, IOException {
@@ -132,7 +132,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(Reader reader) throws XmlException, IOException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(reader, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(reader, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(Reader reader, XmlOptions options) throws XmlException, IOException {
@@ -140,7 +140,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(XMLStreamReader reader) throws XmlException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(reader, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(reader, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(XMLStreamReader reader, XmlOptions options) throws XmlException {
@@ -148,7 +148,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(Node node) throws XmlException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(node, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(node, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(Node node, XmlOptions options) throws XmlException {
@@ -156,7 +156,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(XMLInputStream stream) throws XmlException, XMLStreamException {
-         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(stream, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return (IPV4ADDRESSSOURCETYPE)XmlBeans.getContextTypeLoader().parse(stream, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static IPV4ADDRESSSOURCETYPE parse(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {
@@ -165,7 +165,7 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream) throws XmlException, XMLStreamException {
          // Wraps the given stream so that what it yields is checked against this type.
-         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, IPV4ADDRESSSOURCETYPE.type, (XmlOptions)null);
+         return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(stream, IPV4ADDRESSSOURCETYPE.type, null);
       }
 
       public static XMLInputStream newValidatingXMLInputStream(XMLInputStream stream, XmlOptions options) throws XmlException, XMLStreamException {

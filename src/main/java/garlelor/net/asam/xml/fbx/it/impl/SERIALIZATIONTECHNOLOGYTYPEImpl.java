@@ -219,7 +219,7 @@ public class SERIALIZATIONTECHNOLOGYTYPEImpl extends XmlComplexContentImpl imple
             Object target = null;
             // Always appends, even when an extension already exists; getMANUFACTUREREXTENSION
             // still reads only the first one.
-            target = (MANUFACTURERSERIALIZATIONTECHNOLOGYEXTENSION) get_store().add_element_user(MANUFACTUREREXTENSION_QNAME);
+            target = get_store().add_element_user(MANUFACTUREREXTENSION_QNAME);
             return (MANUFACTURERSERIALIZATIONTECHNOLOGYEXTENSION) target;
         }
     }

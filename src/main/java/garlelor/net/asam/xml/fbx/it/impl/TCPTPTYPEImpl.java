@@ -56,7 +56,7 @@ public class TCPTPTYPEImpl extends XmlComplexContentImpl implements TCPTPTYPE {
             Object target = null;
             // No existence check: a second call adds another TCP-PORT, while getTCPPORT keeps
             // returning the first.
-            target = (TPPORTTYPE) get_store().add_element_user(TCPPORT_QNAME);
+            target = get_store().add_element_user(TCPPORT_QNAME);
             return (TPPORTTYPE) target;
         }
     }

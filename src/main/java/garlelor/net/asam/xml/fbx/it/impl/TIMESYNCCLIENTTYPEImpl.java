@@ -107,7 +107,7 @@ public class TIMESYNCCLIENTTYPEImpl extends XmlComplexContentImpl implements TIM
             if (target == null) {
                 return null;
             }
-            return (TIMESYNCCLIENTTYPE.ORDEREDMASTERLIST) target;
+            return target;
         }
     }
     
@@ -140,7 +140,7 @@ public class TIMESYNCCLIENTTYPEImpl extends XmlComplexContentImpl implements TIM
             // Appends without checking for an existing list; getORDEREDMASTERLIST still returns
             // the first.
             target = (TIMESYNCCLIENTTYPE.ORDEREDMASTERLIST) get_store().add_element_user(ORDEREDMASTERLIST_QNAME);
-            return (TIMESYNCCLIENTTYPE.ORDEREDMASTERLIST) target;
+            return target;
         }
     }
     
