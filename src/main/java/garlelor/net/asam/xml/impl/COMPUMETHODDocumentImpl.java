@@ -72,9 +72,9 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
     @Override
     public void setCOMPUMETHOD(COMPUMETHODDocument.COMPUMETHOD compumethod)
     {
-        // The short 1 selects singleton mode. The first COMPU-METHOD child is overwritten, or one
+        // KIND_SETTERHELPER_SINGLETON selects singleton mode. The first COMPU-METHOD child is overwritten, or one
         // is created when none exists. The index is therefore always 0.
-        generatedSetterHelperImpl(compumethod, COMPUMETHOD$0, 0, (short) 1);
+        generatedSetterHelperImpl(compumethod, COMPUMETHOD$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -280,10 +280,10 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         @Override
         public void setLONGNAMEArray(int i, LONGNAMEDocument.LONGNAME longname)
         {
-            // The short 2 selects the setter helper's array-item mode. Position i must already
+            // KIND_SETTERHELPER_ARRAYITEM selects the setter helper's array-item mode. Position i must already
             // hold a LONG-NAME element, so this call never grows the list. Use insertNewLONGNAME
             // or addNewLONGNAME to create the slot first.
-            generatedSetterHelperImpl(longname, LONGNAME$2, i, (short) 2);
+            generatedSetterHelperImpl(longname, LONGNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -402,7 +402,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         {
             // Array-item mode (2), as for LONG-NAME. Index i must name an existing DESC, so an
             // empty list cannot be filled through this setter.
-            generatedSetterHelperImpl(desc, DESC$4, i, (short) 2);
+            generatedSetterHelperImpl(desc, DESC$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -571,7 +571,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         {
             // Singleton mode (1). An existing UNIT-REF is overwritten and a missing one is
             // created, so unlike addNewUNITREF this never leaves two UNIT-REF children.
-            generatedSetterHelperImpl(unitref, UNITREF$8, 0, (short) 1);
+            generatedSetterHelperImpl(unitref, UNITREF$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -645,7 +645,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         @Override
         public void setPHYSCONSTRS(SCALECONSTRTYPE physconstrs)
         {
-            generatedSetterHelperImpl(physconstrs, PHYSCONSTRS$10, 0, (short) 1);
+            generatedSetterHelperImpl(physconstrs, PHYSCONSTRS$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -717,7 +717,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         @Override
         public void setINTERNALCONSTRS(SCALECONSTRTYPE internalconstrs)
         {
-            generatedSetterHelperImpl(internalconstrs, INTERNALCONSTRS$12, 0, (short) 1);
+            generatedSetterHelperImpl(internalconstrs, INTERNALCONSTRS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -791,7 +791,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
         @Override
         public void setCOMPUINTERNALTOPHYS(COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS compuinternaltophys)
         {
-            generatedSetterHelperImpl(compuinternaltophys, COMPUINTERNALTOPHYS$14, 0, (short) 1);
+            generatedSetterHelperImpl(compuinternaltophys, COMPUINTERNALTOPHYS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**
@@ -878,7 +878,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
             @Override
             public void setCOMPUSCALES(COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUSCALES compuscales)
             {
-                generatedSetterHelperImpl(compuscales, COMPUSCALES$0, 0, (short) 1);
+                generatedSetterHelperImpl(compuscales, COMPUSCALES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -937,7 +937,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
             @Override
             public void setCOMPUDEFAULTVALUE(COMPUMETHODDocument.COMPUMETHOD.COMPUINTERNALTOPHYS.COMPUDEFAULTVALUE compudefaultvalue)
             {
-                generatedSetterHelperImpl(compudefaultvalue, COMPUDEFAULTVALUE$2, 0, (short) 1);
+                generatedSetterHelperImpl(compudefaultvalue, COMPUDEFAULTVALUE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
             }
 
             /**
@@ -1035,7 +1035,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                 @Override
                 public void setV(VDocument.V v)
                 {
-                    generatedSetterHelperImpl(v, V$0, 0, (short) 1);
+                    generatedSetterHelperImpl(v, V$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
                 }
 
                 /**
@@ -1271,7 +1271,7 @@ public class COMPUMETHODDocumentImpl extends XmlComplexContentImpl implements CO
                 {
                     // Array-item mode (2). Index i must already exist, so new COMPU-SCALE entries
                     // come only from insertNewCOMPUSCALE or addNewCOMPUSCALE.
-                    generatedSetterHelperImpl(compuscale, COMPUSCALE$0, i, (short) 2);
+                    generatedSetterHelperImpl(compuscale, COMPUSCALE$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
                 }
 
                 /**

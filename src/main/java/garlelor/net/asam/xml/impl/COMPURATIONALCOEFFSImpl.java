@@ -58,7 +58,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
   public void setCOMPUNUMERATOR(COMPURATIONALCOEFFS.COMPUNUMERATOR cOMPUNUMERATOR) {
     // Kind 1 replaces the existing child or creates it when absent, so this setter works whether
     // or not the element is already there.
-    generatedSetterHelperImpl(cOMPUNUMERATOR, COMPUNUMERATOR_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(cOMPUNUMERATOR, COMPUNUMERATOR_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -110,7 +110,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
   public void setCOMPUDENOMINATOR(COMPURATIONALCOEFFS.COMPUDENOMINATOR cOMPUDENOMINATOR) {
     // Kind 1 creates the denominator if it is missing, so calling this after unsetCOMPUDENOMINATOR
     // restores it.
-    generatedSetterHelperImpl(cOMPUDENOMINATOR, COMPUDENOMINATOR_QNAME, 0, (short) 1);
+    generatedSetterHelperImpl(cOMPUDENOMINATOR, COMPUDENOMINATOR_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
 
   /**
@@ -215,7 +215,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
     public void setVArray(final int i, final VDocument.V v) {
       // Kind 2 only replaces an existing item. It never grows the list, so i must be below
       // sizeOfVArray().
-      generatedSetterHelperImpl(v, V_QNAME, i, (short) 2);
+      generatedSetterHelperImpl(v, V_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -330,7 +330,7 @@ public class COMPURATIONALCOEFFSImpl extends XmlComplexContentImpl implements CO
      */
     @Override
     public void setVArray(final int i, final VDocument.V v) {
-      generatedSetterHelperImpl(v, V_QNAME, i, (short) 2);
+      generatedSetterHelperImpl(v, V_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**

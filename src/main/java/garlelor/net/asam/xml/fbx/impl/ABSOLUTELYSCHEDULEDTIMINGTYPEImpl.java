@@ -105,7 +105,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends XmlComplexContentImpl imp
      */
     @Override
     public void setDESCArray(int i, DESCDocument.DESC desc) {
-        generatedSetterHelperImpl(desc, DESC_QNAME, i, (short) 2);
+        generatedSetterHelperImpl(desc, DESC_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -504,7 +504,7 @@ public class ABSOLUTELYSCHEDULEDTIMINGTYPEImpl extends XmlComplexContentImpl imp
     @Override
     public void setMANUFACTUREREXTENSION(MANUFACTURERABSOLUTELYSCHEDULEDTIMINGEXTENSION manufacturerextension) {
         // Writes at index 0, the same slot the getter and unset use.
-        generatedSetterHelperImpl(manufacturerextension, MANUFACTURER_EXTENSION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerextension, MANUFACTURER_EXTENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -733,7 +733,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
         // Kind 1 targets the single element at index 0. It adds the element when absent and
         // replaces its content when present, so repeated calls never create a second CHANNEL-REFS.
         // The helper locks on its own.
-        generatedSetterHelperImpl(channelrefs, CHANNELREFS$14, 0, (short) 1);
+        generatedSetterHelperImpl(channelrefs, CHANNELREFS$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /*
@@ -1122,7 +1122,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
     {
         // Same singleton setter as setCHANNELREFS. It writes index 0, creating the element only
         // when none exists.
-        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$22, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$22, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /*
@@ -1277,7 +1277,7 @@ public class CLUSTERTYPEImpl extends REVISEDELEMENTTYPEImpl implements CLUSTERTY
             // Kind 2 replaces the content of the element already at index i and never appends, so
             // i must stay below sizeOfCHANNELREFArray(). The helper takes the lock itself, which
             // is why there is no synchronized block here.
-            generatedSetterHelperImpl(channelref, CHANNELREF$0, i, (short) 2);
+            generatedSetterHelperImpl(channelref, CHANNELREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /*

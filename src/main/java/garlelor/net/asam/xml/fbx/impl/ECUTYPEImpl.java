@@ -77,7 +77,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
     {
         // Kind 1 treats the element as a single child: it is created when absent and written at
         // index 0 when present.
-        generatedSetterHelperImpl(diagnosticaddresses, DIAGNOSTICADDRESSES$0, 0, (short) 1);
+        generatedSetterHelperImpl(diagnosticaddresses, DIAGNOSTICADDRESSES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -147,7 +147,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
     public void setFUNCTIONREFS(garlelor.net.asam.xml.fbx.ECUTYPE.FUNCTIONREFS functionrefs)
     {
         // Kind 1: creates the element if absent, otherwise writes the first occurrence.
-        generatedSetterHelperImpl(functionrefs, FUNCTIONREFS$2, 0, (short) 1);
+        generatedSetterHelperImpl(functionrefs, FUNCTIONREFS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -215,7 +215,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
     public void setCONTROLLERS(garlelor.net.asam.xml.fbx.ECUTYPE.CONTROLLERS controllers)
     {
         // Kind 1: creates the element if absent, otherwise writes the first occurrence.
-        generatedSetterHelperImpl(controllers, CONTROLLERS$4, 0, (short) 1);
+        generatedSetterHelperImpl(controllers, CONTROLLERS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -282,7 +282,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
     public void setCONNECTORS(garlelor.net.asam.xml.fbx.ECUTYPE.CONNECTORS connectors)
     {
         // Kind 1: creates the element if absent, otherwise writes the first occurrence.
-        generatedSetterHelperImpl(connectors, CONNECTORS$6, 0, (short) 1);
+        generatedSetterHelperImpl(connectors, CONNECTORS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -349,7 +349,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
     public void setMANUFACTUREREXTENSION(garlelor.net.asam.xml.fbx.MANUFACTURERECUEXTENSION manufacturerecuextension)
     {
         // Kind 1: creates the element if absent, otherwise writes the first occurrence.
-        generatedSetterHelperImpl(manufacturerecuextension, MANUFACTUREREXTENSION$8, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerecuextension, MANUFACTUREREXTENSION$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -470,7 +470,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
         {
             // Kind 2 requires an element to exist already at i and never appends. Passing i equal
             // to the current size fails.
-            generatedSetterHelperImpl(connector, CONNECTOR$0, i, (short) 2);
+            generatedSetterHelperImpl(connector, CONNECTOR$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -605,7 +605,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
         public void setCONTROLLERArray(int i, garlelor.net.asam.xml.fbx.CONTROLLERTYPE controller)
         {
             // Kind 2: the index must already hold an element; this never appends.
-            generatedSetterHelperImpl(controller, CONTROLLER$0, i, (short) 2);
+            generatedSetterHelperImpl(controller, CONTROLLER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -736,7 +736,7 @@ public class ECUTYPEImpl extends REVISEDELEMENTTYPEImpl implements ECUTYPE
         public void setFUNCTIONREFArray(int i, garlelor.net.asam.xml.fbx.FUNCTIONREFDocument.FUNCTIONREF functionref)
         {
             // Kind 2: the index must already hold an element; this never appends.
-            generatedSetterHelperImpl(functionref, FUNCTIONREF$0, i, (short) 2);
+            generatedSetterHelperImpl(functionref, FUNCTIONREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -52,7 +52,7 @@ public class GENERICPDUINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl impl
     {
         // The final 1 selects single-child mode: replace the first existing PDU-REF, or create one
         // if there is none.
-        generatedSetterHelperImpl(pduref, PDUREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(pduref, PDUREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -106,7 +106,7 @@ public class GENERICPDUINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl impl
      */
     public void setMANUFACTUREREXTENSION(garlelor.net.asam.xml.fbx.MANUFACTURERPDUINSTANCEEXTENSION manufacturerextension)
     {
-        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$2, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -43,7 +43,7 @@ public class IDENTIFIERDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
     {
         // Single-child mode replaces the first IDENTIFIER or creates one, so repeated calls do not
         // add more roots.
-        generatedSetterHelperImpl(identifier, IDENTIFIER$0, 0, (short) 1);
+        generatedSetterHelperImpl(identifier, IDENTIFIER$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -125,7 +125,7 @@ public class IDENTIFIERDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         public void setIDENTIFIERVALUE(garlelor.net.asam.xml.fbx.IDENTIFIERVALUETYPE identifiervalue)
         {
             // Replaces the first existing IDENTIFIER-VALUE, or creates one if none exists.
-            generatedSetterHelperImpl(identifiervalue, IDENTIFIERVALUE$0, 0, (short) 1);
+            generatedSetterHelperImpl(identifiervalue, IDENTIFIERVALUE$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**
@@ -194,7 +194,7 @@ public class IDENTIFIERDocumentImpl extends org.apache.xmlbeans.impl.values.XmlC
         public void setMANUFACTUREREXTENSION(garlelor.net.asam.xml.fbx.MANUFACTURERIDENTIFIEREXTENSION manufacturerextension)
         {
             // Same single-child replace-or-create mode as setIDENTIFIERVALUE.
-            generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$2, 0, (short) 1);
+            generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -47,7 +47,7 @@ public class INCLUDEDPDUTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl implements 
     public void setPDUTRIGGERINGREF(garlelor.net.asam.xml.fbx.PDUTRIGGERINGREFDocument.PDUTRIGGERINGREF pdutriggeringref)
     {
         // Single-child mode: replaces the first PDU-TRIGGERING-REF, or creates one if none exists.
-        generatedSetterHelperImpl(pdutriggeringref, PDUTRIGGERINGREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(pdutriggeringref, PDUTRIGGERINGREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -102,7 +102,7 @@ public class INCLUDEDPDUTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl implements 
      */
     public void setINCLUDEDSIGNALS(garlelor.net.asam.xml.fbx.INCLUDEDSIGNALS includedsignals)
     {
-        generatedSetterHelperImpl(includedsignals, INCLUDEDSIGNALS$2, 0, (short) 1);
+        generatedSetterHelperImpl(includedsignals, INCLUDEDSIGNALS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -171,7 +171,7 @@ public class INCLUDEDPDUTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl implements 
     public void setCOMPLETEPDU(garlelor.net.asam.xml.fbx.INCLUDEDPDUTYPE.COMPLETEPDU completepdu)
     {
         // Replaces or creates the marker element; the argument has no content to carry either way.
-        generatedSetterHelperImpl(completepdu, COMPLETEPDU$4, 0, (short) 1);
+        generatedSetterHelperImpl(completepdu, COMPLETEPDU$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

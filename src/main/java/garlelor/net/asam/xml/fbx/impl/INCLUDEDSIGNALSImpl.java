@@ -88,7 +88,7 @@ public class INCLUDEDSIGNALSImpl extends org.apache.xmlbeans.impl.values.XmlComp
     {
         // The final 2 selects array-item mode: it overwrites the existing item at i and never
         // appends, so i must be below sizeOfINCLUDEDSIGNALArray().
-        generatedSetterHelperImpl(includedsignal, INCLUDEDSIGNAL$0, i, (short) 2);
+        generatedSetterHelperImpl(includedsignal, INCLUDEDSIGNAL$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -42,7 +42,7 @@ public class INCLUDEDSIGNALTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl implemen
     public void setSIGNALINSTANCEREF(garlelor.net.asam.xml.fbx.SIGNALINSTANCEREFDocument.SIGNALINSTANCEREF signalinstanceref)
     {
         // Single-child mode: replaces the first SIGNAL-INSTANCE-REF, or creates one if absent.
-        generatedSetterHelperImpl(signalinstanceref, SIGNALINSTANCEREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(signalinstanceref, SIGNALINSTANCEREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

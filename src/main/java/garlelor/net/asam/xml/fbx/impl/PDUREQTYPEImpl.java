@@ -95,7 +95,7 @@ public class PDUREQTYPEImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     {
         // Passes index i to the shared helper, unlike the singleton setters below, which always
         // target position 0.
-        generatedSetterHelperImpl(ecuref, ECUREF$0, i, (short) 2);
+        generatedSetterHelperImpl(ecuref, ECUREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

@@ -96,7 +96,7 @@ public class PDUTIMINGSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     public void setCYCLICTIMINGArray(int i, garlelor.net.asam.xml.fbx.CYCLICTIMINGTYPE cyclictiming)
     {
         // Uses index i, so it targets an existing position rather than appending.
-        generatedSetterHelperImpl(cyclictiming, CYCLICTIMING$0, i, (short) 2);
+        generatedSetterHelperImpl(cyclictiming, CYCLICTIMING$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -209,7 +209,7 @@ public class PDUTIMINGSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setEVENTCONTROLLEDTIMINGArray(int i, garlelor.net.asam.xml.fbx.EVENTCONTROLLEDTIMINGTYPE eventControlledTiming)
     {
-        generatedSetterHelperImpl(eventControlledTiming, EVENTCONTROLLEDTIMING$2, i, (short) 2);
+        generatedSetterHelperImpl(eventControlledTiming, EVENTCONTROLLEDTIMING$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**
@@ -319,7 +319,7 @@ public class PDUTIMINGSImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
      */
     public void setREQUESTCONTROLLEDTIMINGArray(int i, garlelor.net.asam.xml.fbx.REQUESTCONTROLLEDTIMINGTYPE requestControlledTiming)
     {
-        generatedSetterHelperImpl(requestControlledTiming, REQUESTCONTROLLEDTIMING$4, i, (short) 2);
+        generatedSetterHelperImpl(requestControlledTiming, REQUESTCONTROLLEDTIMING$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
     
     /**

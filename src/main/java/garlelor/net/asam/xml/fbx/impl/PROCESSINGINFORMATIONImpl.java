@@ -71,7 +71,7 @@ public class PROCESSINGINFORMATIONImpl extends XmlComplexContentImpl implements 
 	public void setUNITSPEC(UNITSPECDocument.UNITSPEC unitspec) {
 		// Kind 1 is the single-element mode. The element at index 0 is replaced, or created if
 		// missing, so repeated calls never add a second UNIT-SPEC.
-		generatedSetterHelperImpl(unitspec, UNITSPEC_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(unitspec, UNITSPEC_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -136,7 +136,7 @@ public class PROCESSINGINFORMATIONImpl extends XmlComplexContentImpl implements 
 	@Override
 	public void setCODINGS(PROCESSINGINFORMATION.CODINGS codings) {
 		// Same replace-or-create single-element mode as setUNITSPEC.
-		generatedSetterHelperImpl(codings, CODINGS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(codings, CODINGS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -198,7 +198,7 @@ public class PROCESSINGINFORMATIONImpl extends XmlComplexContentImpl implements 
 	 */
 	@Override
 	public void setVARIANTS(PROCESSINGINFORMATION.VARIANTS variants) {
-		generatedSetterHelperImpl(variants, VARIANTS_QNAME, 0, (short) 1);
+		generatedSetterHelperImpl(variants, VARIANTS_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -303,7 +303,7 @@ public class PROCESSINGINFORMATIONImpl extends XmlComplexContentImpl implements 
 		public void setVARIANTArray(int i, VARIANTTYPE variant) {
 			// Kind 2 is the array-item mode. The VARIANT at index i must already exist and is
 			// replaced; this never appends.
-			generatedSetterHelperImpl(variant, VARIANT_QNAME, i, (short) 2);
+			generatedSetterHelperImpl(variant, VARIANT_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**
@@ -421,7 +421,7 @@ public class PROCESSINGINFORMATIONImpl extends XmlComplexContentImpl implements 
 		@Override
 		public void setCODINGArray(int i, CODINGTYPE coding) {
 			// Array-item mode: index i must already hold a CODING, which is replaced.
-			generatedSetterHelperImpl(coding, CODING_QNAME, i, (short) 2);
+			generatedSetterHelperImpl(coding, CODING_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

@@ -103,7 +103,7 @@ public class RELATIVELYSCHEDULEDTIMINGTYPEImpl extends XmlComplexContentImpl
 	 */
 	@Override
 	public void setDESCArray(int i, DESCDocument.DESC desc) {
-		generatedSetterHelperImpl(desc, DESC$0, i, (short) 2);
+		generatedSetterHelperImpl(desc, DESC$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

@@ -76,7 +76,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
      */
     public void setPORTREQS(REQUIREMENTS.PORTREQS portreqs)
     {
-        generatedSetterHelperImpl(portreqs, PORTREQS$0, 0, (short) 1);
+        generatedSetterHelperImpl(portreqs, PORTREQS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -138,7 +138,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
      */
     public void setFUNCTIONREQS(REQUIREMENTS.FUNCTIONREQS functionreqs)
     {
-        generatedSetterHelperImpl(functionreqs, FUNCTIONREQS$2, 0, (short) 1);
+        generatedSetterHelperImpl(functionreqs, FUNCTIONREQS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public REQUIREMENTS.FUNCTIONREQS addNewFUNCTIONREQS()
@@ -190,7 +190,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
     
     public void setSIGNALGROUPS(REQUIREMENTS.SIGNALGROUPS signalgroups)
     {
-        generatedSetterHelperImpl(signalgroups, SIGNALGROUPS$4, 0, (short) 1);
+        generatedSetterHelperImpl(signalgroups, SIGNALGROUPS$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public REQUIREMENTS.SIGNALGROUPS addNewSIGNALGROUPS()
@@ -242,7 +242,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
     
     public void setPDUREQS(REQUIREMENTS.PDUREQS pdureqs)
     {
-        generatedSetterHelperImpl(pdureqs, PDUREQS$6, 0, (short) 1);
+        generatedSetterHelperImpl(pdureqs, PDUREQS$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public REQUIREMENTS.PDUREQS addNewPDUREQS()
@@ -349,7 +349,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
         {
             // Kind 2 selects the helper's array-item mode: it overwrites the child at index i
             // rather than appending one.
-            generatedSetterHelperImpl(portreq, PORTREQ$0, i, (short) 2);
+            generatedSetterHelperImpl(portreq, PORTREQ$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -462,7 +462,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
         public void setFUNCTIONREQArray(int i, FUNCTIONREQTYPE functionreq)
         {
             // Array-item mode, overwriting the child at index i.
-            generatedSetterHelperImpl(functionreq, FUNCTIONREQ$0, i, (short) 2);
+            generatedSetterHelperImpl(functionreq, FUNCTIONREQ$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -568,7 +568,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
         public void setSIGNALGROUPArray(int i, SIGNALGROUPTYPE signalgroup)
         {
             // Array-item mode, overwriting the child at index i.
-            generatedSetterHelperImpl(signalgroup, SIGNALGROUP$0, i, (short) 2);
+            generatedSetterHelperImpl(signalgroup, SIGNALGROUP$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**
@@ -674,7 +674,7 @@ public class REQUIREMENTSImpl extends XmlComplexContentImpl implements REQUIREME
         public void setPDUREQArray(int i, PDUREQTYPE pdureq)
         {
             // Array-item mode, overwriting the child at index i.
-            generatedSetterHelperImpl(pdureq, PDUREQ$0, i, (short) 2);
+            generatedSetterHelperImpl(pdureq, PDUREQ$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

@@ -213,7 +213,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * this method never appends. Use addNewLONGNAME or insertNewLONGNAME to grow the list.
      */
     public void setLONGNAMEArray(int i, LONGNAMEDocument.LONGNAME longname) {
-        generatedSetterHelperImpl(longname, LONGNAME, i, (short) 2);
+        generatedSetterHelperImpl(longname, LONGNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -313,7 +313,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 2: overwrites the existing DESC at index i and does not append.
      */
     public void setDESCArray(int i, DESCDocument.DESC desc) {
-        generatedSetterHelperImpl(desc, DESC, i, (short) 2);
+        generatedSetterHelperImpl(desc, DESC, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -390,7 +390,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * overwriting it otherwise.
      */
     public void setPRIORITY(PRIORITYTYPE priority) {
-        generatedSetterHelperImpl(priority, PRIORITY, 0, (short) 1);
+        generatedSetterHelperImpl(priority, PRIORITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -449,7 +449,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Singleton kind 1: replaces the existing configuration or creates it at index 0.
      */
     public void setITTRANSPORTPROTOCOLCONFIGURATION(ITTPTYPE ittransportprotocolconfiguration) {
-        generatedSetterHelperImpl(ittransportprotocolconfiguration, ITTRANSPORTPROTOCOLCONFIGURATION, 0, (short) 1);
+        generatedSetterHelperImpl(ittransportprotocolconfiguration, ITTRANSPORTPROTOCOLCONFIGURATION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -506,7 +506,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1: one NETWORK-ENDPOINT-REF at index 0, created on demand.
      */
     public void setNETWORKENDPOINTREF(NETWORKENDPOINTREFDocument.NETWORKENDPOINTREF networkendpointref) {
-        generatedSetterHelperImpl(networkendpointref, NETWORKENDPOINTREF, 0, (short) 1);
+        generatedSetterHelperImpl(networkendpointref, NETWORKENDPOINTREF, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -561,7 +561,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Overwrites or creates the single DISCOVERY-TECHNOLOGY at index 0.
      */
     public void setDISCOVERYTECHNOLOGY(DISCOVERYTECHNOLOGYTYPE discoverytechnology) {
-        generatedSetterHelperImpl(discoverytechnology, DISCOVERYTECHNOLOGY, 0, (short) 1);
+        generatedSetterHelperImpl(discoverytechnology, DISCOVERYTECHNOLOGY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -616,7 +616,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write at index 0.
      */
     public void setSERIALIZATIONTECHNOLOGY(SERIALIZATIONTECHNOLOGYTYPE serializationtechnology) {
-        generatedSetterHelperImpl(serializationtechnology, SERIALIZATIONTECHNOLOGY, 0, (short) 1);
+        generatedSetterHelperImpl(serializationtechnology, SERIALIZATIONTECHNOLOGY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -671,7 +671,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write at index 0.
      */
     public void setREMOTINGTECHNOLOGY(REMOTINGTECHNOLOGYTYPE remotingtechnology) {
-        generatedSetterHelperImpl(remotingtechnology, REMOTINGTECHNOLOGY, 0, (short) 1);
+        generatedSetterHelperImpl(remotingtechnology, REMOTINGTECHNOLOGY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -728,7 +728,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * as a whole.
      */
     public void setPROVIDEDSERVICEINSTANCES(APPLICATIONENDPOINTTYPE.PROVIDEDSERVICEINSTANCES providedserviceinstances) {
-        generatedSetterHelperImpl(providedserviceinstances, PROVIDEDSERVICEINSTANCES, 0, (short) 1);
+        generatedSetterHelperImpl(providedserviceinstances, PROVIDEDSERVICEINSTANCES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -784,7 +784,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write of the wrapper at index 0.
      */
     public void setCONSUMEDSERVICEINSTANCES(APPLICATIONENDPOINTTYPE.CONSUMEDSERVICEINSTANCES consumedserviceinstances) {
-        generatedSetterHelperImpl(consumedserviceinstances, CONSUMEDSERVICEINSTANCES, 0, (short) 1);
+        generatedSetterHelperImpl(consumedserviceinstances, CONSUMEDSERVICEINSTANCES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -839,7 +839,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write of the wrapper.
      */
     public void setPROVIDEDAVSTREAMS(APPLICATIONENDPOINTTYPE.PROVIDEDAVSTREAMS providedavstreams) {
-        generatedSetterHelperImpl(providedavstreams, PROVIDEDAVSTREAMS, 0, (short) 1);
+        generatedSetterHelperImpl(providedavstreams, PROVIDEDAVSTREAMS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -894,7 +894,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write of the wrapper.
      */
     public void setCONSUMEDAVSTREAMS(APPLICATIONENDPOINTTYPE.CONSUMEDAVSTREAMS consumedavstreams) {
-        generatedSetterHelperImpl(consumedavstreams, CONSUMEDAVSTREAMS, 0, (short) 1);
+        generatedSetterHelperImpl(consumedavstreams, CONSUMEDAVSTREAMS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -949,7 +949,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write of the wrapper.
      */
     public void setECUINPUTPORTREFS(APPLICATIONENDPOINTTYPE.ECUINPUTPORTREFS ecuinputportrefs) {
-        generatedSetterHelperImpl(ecuinputportrefs, ECUINPUTPORTREFS, 0, (short) 1);
+        generatedSetterHelperImpl(ecuinputportrefs, ECUINPUTPORTREFS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1004,7 +1004,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write of the wrapper.
      */
     public void setECUOUTPUTPORTREFS(APPLICATIONENDPOINTTYPE.ECUOUTPUTPORTREFS ecuoutputportrefs) {
-        generatedSetterHelperImpl(ecuoutputportrefs, ECUOUTPUTPORTREFS, 0, (short) 1);
+        generatedSetterHelperImpl(ecuoutputportrefs, ECUOUTPUTPORTREFS, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1059,7 +1059,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
      * Kind 1 singleton write at index 0.
      */
     public void setMANUFACTUREREXTENSION(MANUFACTURERAPPLICATIONENDPOINTEXTENSION manufacturerextension) {
-        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -1160,7 +1160,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
          * Kind 2: overwrites the existing reference at index i and never appends.
          */
         public void setECUPORTREFArray(int i, ECUPORTREFDocument.ECUPORTREF ecuportref) {
-            generatedSetterHelperImpl(ecuportref, ECUPORTREF, i, (short) 2);
+            generatedSetterHelperImpl(ecuportref, ECUPORTREF, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1273,7 +1273,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
          * Kind 2 array-item write: index i must already hold a reference.
          */
         public void setECUPORTREFArray(int i, ECUPORTREFDocument.ECUPORTREF ecuportref) {
-            generatedSetterHelperImpl(ecuportref, ECUPORTREF, i, (short) 2);
+            generatedSetterHelperImpl(ecuportref, ECUPORTREF, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public ECUPORTREFDocument.ECUPORTREF insertNewECUPORTREF(int i) {
@@ -1381,7 +1381,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
          * Kind 2: overwrites an existing stream at index i.
          */
         public void setCONSUMEDAVSTREAMArray(int i, CONSUMEDAVSTREAMTYPE consumedavstream) {
-            generatedSetterHelperImpl(consumedavstream, CONSUMEDAVSTREAM, i, (short) 2);
+            generatedSetterHelperImpl(consumedavstream, CONSUMEDAVSTREAM, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -1492,7 +1492,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
          * Kind 2: index i must already exist.
          */
         public void setPROVIDEDAVSTREAMArray(int i, PROVIDEDAVSTREAMTYPE providedavstream) {
-            generatedSetterHelperImpl(providedavstream, PROVIDEDAVSTREAM, i, (short) 2);
+            generatedSetterHelperImpl(providedavstream, PROVIDEDAVSTREAM, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public PROVIDEDAVSTREAMTYPE insertNewPROVIDEDAVSTREAM(int i) {
@@ -1600,7 +1600,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
          * Kind 2: overwrites the existing instance at index i.
          */
         public void setCONSUMEDSERVICEINSTANCEArray(int i, CONSUMEDSERVICEINSTANCETYPE consumedserviceinstance) {
-            generatedSetterHelperImpl(consumedserviceinstance, CONSUMEDSERVICEINSTANCE, i, (short) 2);
+            generatedSetterHelperImpl(consumedserviceinstance, CONSUMEDSERVICEINSTANCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public CONSUMEDSERVICEINSTANCETYPE insertNewCONSUMEDSERVICEINSTANCE(int i) {
@@ -1708,7 +1708,7 @@ public class APPLICATIONENDPOINTTYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl imp
          * Kind 2: overwrites the existing instance at index i.
          */
         public void setPROVIDEDSERVICEINSTANCEArray(int i, PROVIDEDSERVICEINSTANCETYPE providedserviceinstance) {
-            generatedSetterHelperImpl(providedserviceinstance, PROVIDEDSERVICEINSTANCE, i, (short) 2);
+            generatedSetterHelperImpl(providedserviceinstance, PROVIDEDSERVICEINSTANCE, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public PROVIDEDSERVICEINSTANCETYPE insertNewPROVIDEDSERVICEINSTANCE(int i) {

@@ -178,7 +178,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 	public void setLONGNAMEArray(int i, LONGNAMEDocument.LONGNAME longname) {
 		// Kind 2 marks a repeated element addressed by i. The single-valued elements below pass
 		// kind 1 with index 0.
-		generatedSetterHelperImpl(longname, LONGNAME$2, i, (short) 2);
+		generatedSetterHelperImpl(longname, LONGNAME$2, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**
@@ -249,7 +249,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 	}
 
 	public void setDESCArray(int i, DESCDocument.DESC desc) {
-		generatedSetterHelperImpl(desc, DESC$4, i, (short) 2);
+		generatedSetterHelperImpl(desc, DESC$4, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	public DESCDocument.DESC insertNewDESC(int i) {
@@ -361,7 +361,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 	}
 
 	public void setSERVICEINTERFACEREF(SERVICEINTERFACEREFDocument.SERVICEINTERFACEREF serviceinterfaceref) {
-		generatedSetterHelperImpl(serviceinterfaceref, SERVICEINTERFACEREF$8, 0, (short) 1);
+		generatedSetterHelperImpl(serviceinterfaceref, SERVICEINTERFACEREF$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -402,7 +402,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 	}
 
 	public void setPRIORITY(PRIORITYTYPE priority) {
-		generatedSetterHelperImpl(priority, PRIORITY$10, 0, (short) 1);
+		generatedSetterHelperImpl(priority, PRIORITY$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -449,7 +449,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 	}
 
 	public void setEVENTHANDLERS(EVENTHANDLERS eventhandlers) {
-		generatedSetterHelperImpl(eventhandlers, EVENTHANDLERS$12, 0, (short) 1);
+		generatedSetterHelperImpl(eventhandlers, EVENTHANDLERS$12, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public EVENTHANDLERS addNewEVENTHANDLERS() {
@@ -492,7 +492,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 	}
 
 	public void setSDSERVERPARAMETER(SDSERVERPARAMETERTYPE sdserverparameter) {
-		generatedSetterHelperImpl(sdserverparameter, SDSERVERPARAMETER$14, 0, (short) 1);
+		generatedSetterHelperImpl(sdserverparameter, SDSERVERPARAMETER$14, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public SDSERVERPARAMETERTYPE addNewSDSERVERPARAMETER() {
@@ -536,7 +536,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 
 	public void setMANUFACTUREREXTENSION(
 			MANUFACTURERPROVIDEDSERVICEINSTANCEEXTENSION manufacturerextension) {
-		generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$16, 0, (short) 1);
+		generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$16, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
 	}
 
 	public MANUFACTURERPROVIDEDSERVICEINSTANCEEXTENSION addNewMANUFACTUREREXTENSION() {
@@ -608,7 +608,7 @@ public class PROVIDEDSERVICEINSTANCETYPEImpl extends IDENTIFIABLEELEMENTTYPEImpl
 		}
 
 		public void setEVENTHANDLERArray(int i, EVENTHANDLERTYPE eventhandler) {
-			generatedSetterHelperImpl(eventhandler, EVENTHANDLER$0, i, (short) 2);
+			generatedSetterHelperImpl(eventhandler, EVENTHANDLER$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
 		}
 
 		/**

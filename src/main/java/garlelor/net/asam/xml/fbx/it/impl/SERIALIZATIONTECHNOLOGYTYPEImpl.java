@@ -207,7 +207,7 @@ public class SERIALIZATIONTECHNOLOGYTYPEImpl extends XmlComplexContentImpl imple
     public void setMANUFACTUREREXTENSION(final MANUFACTURERSERIALIZATIONTECHNOLOGYEXTENSION manufacturerextension) {
         // Kind 1 makes the helper replace the first element or create it when missing, the same
         // find-or-add rule as the other setters.
-        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

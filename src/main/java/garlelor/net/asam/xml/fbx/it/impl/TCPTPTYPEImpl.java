@@ -44,7 +44,7 @@ public class TCPTPTYPEImpl extends XmlComplexContentImpl implements TCPTPTYPE {
      */
     public void setTCPPORT(final TPPORTTYPE tcpport) {
         // Kind 1 replaces the first TCP-PORT or creates it when absent.
-        generatedSetterHelperImpl(tcpport, TCPPORT_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(tcpport, TCPPORT_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

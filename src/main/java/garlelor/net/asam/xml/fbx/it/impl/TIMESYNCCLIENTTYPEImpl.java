@@ -126,7 +126,7 @@ public class TIMESYNCCLIENTTYPEImpl extends XmlComplexContentImpl implements TIM
      */
     public void setORDEREDMASTERLIST(TIMESYNCCLIENTTYPE.ORDEREDMASTERLIST orderedmasterlist) {
         // Kind 1 replaces the first ORDERED-MASTERLIST or creates one when missing.
-        generatedSetterHelperImpl(orderedmasterlist, ORDEREDMASTERLIST_QNAME, 0, (short) 1);
+        generatedSetterHelperImpl(orderedmasterlist, ORDEREDMASTERLIST_QNAME, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -233,7 +233,7 @@ public class TIMESYNCCLIENTTYPEImpl extends XmlComplexContentImpl implements TIM
          */
         public void setORDEREDMASTERArray(final int i, final ORDEREDTIMESYNCSERVERREFSTYPE orderedmaster) {
             // Kind 2 replaces the item already at index i rather than adding a new one.
-            generatedSetterHelperImpl(orderedmaster, ORDEREDMASTER_QNAME, i, (short) 2);
+            generatedSetterHelperImpl(orderedmaster, ORDEREDMASTER_QNAME, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
         
         /**

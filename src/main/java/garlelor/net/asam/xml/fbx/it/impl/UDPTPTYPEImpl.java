@@ -41,7 +41,7 @@ public class UDPTPTYPEImpl extends XmlComplexContentImpl implements UDPTPTYPE
     public void setUDPPORT(TPPORTTYPE udpport)
     {
         // Writes occurrence 0 of UDP-PORT, the same element that getUDPPORT reads.
-        generatedSetterHelperImpl(udpport, UDPPORT$0, 0, (short) 1);
+        generatedSetterHelperImpl(udpport, UDPPORT$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     public TPPORTTYPE addNewUDPPORT()

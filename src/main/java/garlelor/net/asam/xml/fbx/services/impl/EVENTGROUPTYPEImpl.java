@@ -89,7 +89,7 @@ public class EVENTGROUPTYPEImpl extends garlelor.net.asam.xml.fbx.impl.SERVICEIN
          * here.
          */
         public void setEVENTREFArray(int i, EVENTREFDocument.EVENTREF eventref) {
-            generatedSetterHelperImpl(eventref, EVENTREF$0, i, (short) 2);
+            generatedSetterHelperImpl(eventref, EVENTREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         /**
@@ -165,7 +165,7 @@ public class EVENTGROUPTYPEImpl extends garlelor.net.asam.xml.fbx.impl.SERVICEIN
      * passed value.
      */
     public void setEVENTREFS(EVENTREFS eventrefs) {
-        generatedSetterHelperImpl(eventrefs, EVENTREFS$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventrefs, EVENTREFS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -246,7 +246,7 @@ public class EVENTGROUPTYPEImpl extends garlelor.net.asam.xml.fbx.impl.SERVICEIN
         }
 
         public void setFIELDREFArray(int i, FIELDREFDocument.FIELDREF fieldref) {
-            generatedSetterHelperImpl(fieldref, FIELDREF$0, i, (short) 2);
+            generatedSetterHelperImpl(fieldref, FIELDREF$0, i, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_ARRAYITEM);
         }
 
         public FIELDREFDocument.FIELDREF insertNewFIELDREF(int i) {
@@ -308,7 +308,7 @@ public class EVENTGROUPTYPEImpl extends garlelor.net.asam.xml.fbx.impl.SERVICEIN
      * Creates FIELD-REFS if absent, otherwise sets the first one.
      */
     public void setFIELDREFS(FIELDREFS fieldrefs) {
-        generatedSetterHelperImpl(fieldrefs, FIELDREFS$2, 0, (short) 1);
+        generatedSetterHelperImpl(fieldrefs, FIELDREFS$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

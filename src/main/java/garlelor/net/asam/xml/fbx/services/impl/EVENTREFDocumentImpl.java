@@ -105,7 +105,7 @@ public class EVENTREFDocumentImpl extends XmlComplexContentImpl implements EVENT
     }
 
     public void setEVENTREF(EVENTREF eventref) {
-        generatedSetterHelperImpl(eventref, EVENTREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(eventref, EVENTREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -105,7 +105,7 @@ public class FIELDREFDocumentImpl extends XmlComplexContentImpl implements FIELD
     }
 
     public void setFIELDREF(FIELDREF fieldref) {
-        generatedSetterHelperImpl(fieldref, FIELDREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(fieldref, FIELDREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -150,7 +150,7 @@ public class FIELDTYPEImpl extends garlelor.net.asam.xml.fbx.impl.DATATYPEDECLAR
     {
         // Kind 1 is the single-element mode of the helper. It overwrites the GETTER at index 0, or
         // creates one when there is none, so repeated calls never add a second element.
-        generatedSetterHelperImpl(getter, GETTER$2, 0, (short) 1);
+        generatedSetterHelperImpl(getter, GETTER$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -219,7 +219,7 @@ public class FIELDTYPEImpl extends garlelor.net.asam.xml.fbx.impl.DATATYPEDECLAR
     public void setSETTER(garlelor.net.asam.xml.fbx.services.GETTERSETTERTYPE setter)
     {
         // As with setGETTER, only the SETTER at index 0 is replaced or created.
-        generatedSetterHelperImpl(setter, SETTER$4, 0, (short) 1);
+        generatedSetterHelperImpl(setter, SETTER$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -286,7 +286,7 @@ public class FIELDTYPEImpl extends garlelor.net.asam.xml.fbx.impl.DATATYPEDECLAR
     public void setNOTIFIER(garlelor.net.asam.xml.fbx.services.NOTIFIERTYPE notifier)
     {
         // Replaces or creates only the NOTIFIER at index 0.
-        generatedSetterHelperImpl(notifier, NOTIFIER$6, 0, (short) 1);
+        generatedSetterHelperImpl(notifier, NOTIFIER$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -353,7 +353,7 @@ public class FIELDTYPEImpl extends garlelor.net.asam.xml.fbx.impl.DATATYPEDECLAR
     {
         // Replaces or creates only the MODIFIERS at index 0. The list inside it is edited through
         // the returned MODIFIERSImpl.
-        generatedSetterHelperImpl(modifiers, MODIFIERS$8, 0, (short) 1);
+        generatedSetterHelperImpl(modifiers, MODIFIERS$8, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**

@@ -133,7 +133,7 @@ public class GETTERSETTERTYPEImpl extends XmlComplexContentImpl implements GETTE
     public void setRETURNCODE(GETTERSETTERTYPE.RETURNCODE returncode) {
         // Mode 1 treats the element as single: the first occurrence takes the new content, and one
         // is added if none exists.
-        generatedSetterHelperImpl(returncode, RETURNCODE$2, 0, (short) 1);
+        generatedSetterHelperImpl(returncode, RETURNCODE$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -249,7 +249,7 @@ public class GETTERSETTERTYPEImpl extends XmlComplexContentImpl implements GETTE
     }
 
     public void setPRIORITY(PRIORITYTYPE priority) {
-        generatedSetterHelperImpl(priority, PRIORITY$6, 0, (short) 1);
+        generatedSetterHelperImpl(priority, PRIORITY$6, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -296,7 +296,7 @@ public class GETTERSETTERTYPEImpl extends XmlComplexContentImpl implements GETTE
 
     public void setSEGMENTATIONATTRIBUTES(SEGMENTATIONATTRIBUTESTYPE segmentationattributes) {
         generatedSetterHelperImpl(segmentationattributes, SEGMENTATIONATTRIBUTES$8, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -344,7 +344,7 @@ public class GETTERSETTERTYPEImpl extends XmlComplexContentImpl implements GETTE
     }
 
     public void setGETTERSETTERTIMING(METHODTIMINGTYPE gettersettertiming) {
-        generatedSetterHelperImpl(gettersettertiming, GETTERSETTERTIMING$10, 0, (short) 1);
+        generatedSetterHelperImpl(gettersettertiming, GETTERSETTERTIMING$10, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -391,7 +391,7 @@ public class GETTERSETTERTYPEImpl extends XmlComplexContentImpl implements GETTE
 
     public void setMANUFACTUREREXTENSION(MANUFACTURERGETTERSETTEREXTENSION manufacturerextension) {
         generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION$12, 0,
-                (short) 1);
+                org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -450,7 +450,7 @@ public class GETTERSETTERTYPEImpl extends XmlComplexContentImpl implements GETTE
         }
 
         public void setDATATYPEREF(DATATYPEREFDocument.DATATYPEREF datatyperef) {
-            generatedSetterHelperImpl(datatyperef, DATATYPEREF$0, 0, (short) 1);
+            generatedSetterHelperImpl(datatyperef, DATATYPEREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
         }
 
         /**

@@ -42,7 +42,7 @@ public class METHODREFDocumentImpl extends XmlComplexContentImpl implements METH
     }
 
     public void setMETHODREF(METHODREF methodref) {
-        generatedSetterHelperImpl(methodref, METHODREF$0, 0, (short) 1);
+        generatedSetterHelperImpl(methodref, METHODREF$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

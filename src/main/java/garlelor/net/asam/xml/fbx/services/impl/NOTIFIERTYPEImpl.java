@@ -189,7 +189,7 @@ public class NOTIFIERTYPEImpl extends XmlComplexContentImpl implements NOTIFIERT
    * exists.
    */
   public void setPRIORITY(PRIORITYTYPE priority) {
-    generatedSetterHelperImpl(priority, PRIORITY, 0, (short)1);
+    generatedSetterHelperImpl(priority, PRIORITY, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -235,7 +235,7 @@ public class NOTIFIERTYPEImpl extends XmlComplexContentImpl implements NOTIFIERT
   }
   
   public void setSEGMENTATIONATTRIBUTES(SEGMENTATIONATTRIBUTESTYPE segmentationattributes) {
-    generatedSetterHelperImpl(segmentationattributes, SEGMENTATIONATTRIBUTES, 0, (short)1);
+    generatedSetterHelperImpl(segmentationattributes, SEGMENTATIONATTRIBUTES, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public SEGMENTATIONATTRIBUTESTYPE addNewSEGMENTATIONATTRIBUTES() {
@@ -274,7 +274,7 @@ public class NOTIFIERTYPEImpl extends XmlComplexContentImpl implements NOTIFIERT
   }
   
   public void setNOTIFIERTIMING(EVENTTIMINGTYPE notifiertiming) {
-    generatedSetterHelperImpl(notifiertiming, NOTIFIERTIMING, 0, (short)1);
+    generatedSetterHelperImpl(notifiertiming, NOTIFIERTIMING, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   /**
@@ -316,7 +316,7 @@ public class NOTIFIERTYPEImpl extends XmlComplexContentImpl implements NOTIFIERT
   }
   
   public void setMANUFACTUREREXTENSION(MANUFACTURERNOTIFIEREXTENSION manufacturerextension) {
-    generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION, 0, (short)1);
+    generatedSetterHelperImpl(manufacturerextension, MANUFACTUREREXTENSION, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
   }
   
   public MANUFACTURERNOTIFIEREXTENSION addNewMANUFACTUREREXTENSION() {
