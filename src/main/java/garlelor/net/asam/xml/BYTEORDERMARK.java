@@ -38,8 +38,8 @@ public interface BYTEORDERMARK extends org.apache.xmlbeans.XmlToken {
      * These codes mirror the ones inside Enum and must keep the same values: intValue() of NONE is
      * 1 and of EXPLICIT is 2.
      */
-    static final int INT_NONE = 1;
-    static final int INT_EXPLICIT = 2;
+    static final int INT_NONE = Enum.INT_NONE;
+    static final int INT_EXPLICIT = Enum.INT_EXPLICIT;
 
     public static final class Factory {
         /**

@@ -42,10 +42,10 @@ public interface CATEGORY extends org.apache.xmlbeans.XmlToken {
      * Codes 1 to 4 mirror those inside Enum, in the same order as the table entries; both sets
      * must change together.
      */
-    static final int INT_LEADING_LENGTH_INFO_TYPE = 1;
-    static final int INT_END_OF_PDU = 2;
-    static final int INT_MIN_MAX_LENGTH_TYPE = 3;
-    static final int INT_STANDARD_LENGTH_TYPE = 4;
+    static final int INT_LEADING_LENGTH_INFO_TYPE = Enum.INT_LEADING_LENGTH_INFO_TYPE;
+    static final int INT_END_OF_PDU = Enum.INT_END_OF_PDU;
+    static final int INT_MIN_MAX_LENGTH_TYPE = Enum.INT_MIN_MAX_LENGTH_TYPE;
+    static final int INT_STANDARD_LENGTH_TYPE = Enum.INT_STANDARD_LENGTH_TYPE;
 
     public static final class Factory {
         /**

@@ -201,9 +201,9 @@ public abstract interface INTERVALTYPE extends XmlDouble {
 		/**
 		 * Switch labels for intValue(); they must stay equal to the numbers in Enum's table.
 		 */
-		public static final int INT_OPEN = 1;
-		public static final int INT_CLOSED = 2;
-		public static final int INT_INFINITE = 3;
+		public static final int INT_OPEN = Enum.INT_OPEN;
+		public static final int INT_CLOSED = Enum.INT_CLOSED;
+		public static final int INT_INFINITE = Enum.INT_INFINITE;
 
 		public abstract StringEnumAbstractBase enumValue();
 

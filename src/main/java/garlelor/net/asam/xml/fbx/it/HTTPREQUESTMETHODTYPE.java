@@ -41,14 +41,14 @@ public interface HTTPREQUESTMETHODTYPE extends XmlString {
      * These must equal the ints given to the Enum table entries. For example, INT_PUT is 4 because
      * PUT is created with 4, so a switch on intValue() reaches the right case.
      */
-    public static final int INT_GET = 1;
-    public static final int INT_POST = 2;
-    public static final int INT_HEAD = 3;
-    public static final int INT_PUT = 4;
-    public static final int INT_DELETE = 5;
-    public static final int INT_TRACE = 6;
-    public static final int INT_OPTIONS = 7;
-    public static final int INT_CONNECT = 8;
+    public static final int INT_GET = Enum.INT_GET;
+    public static final int INT_POST = Enum.INT_POST;
+    public static final int INT_HEAD = Enum.INT_HEAD;
+    public static final int INT_PUT = Enum.INT_PUT;
+    public static final int INT_DELETE = Enum.INT_DELETE;
+    public static final int INT_TRACE = Enum.INT_TRACE;
+    public static final int INT_OPTIONS = Enum.INT_OPTIONS;
+    public static final int INT_CONNECT = Enum.INT_CONNECT;
 
     public static final class Factory {
         /**

@@ -36,10 +36,10 @@ public interface IPV4ADDRESSSOURCETYPE extends XmlString {
     * These codes must equal the ones in Enum and in its table. Code that switches on intValue
     * relies on that.
     */
-   int INT_DHCPV_4 = 1;
-   int INT_AUTOIP = 2;
-   int INT_FIXED = 3;
-   int INT_AUTOIP_DHCPV_4 = 4;
+   int INT_DHCPV_4 = Enum.INT_DHCPV_4;
+   int INT_AUTOIP = Enum.INT_AUTOIP;
+   int INT_FIXED = Enum.INT_FIXED;
+   int INT_AUTOIP_DHCPV_4 = Enum.INT_AUTOIP_DHCPV_4;
 
    /**
     * Returns the current value as one of the Enum constants; cast to Enum for forString, forInt

@@ -58,13 +58,13 @@ public interface ACCESSPERMISSIONTYPE extends org.apache.xmlbeans.XmlString
      * them. Changing one side without the other breaks that match. Codes start at 1 and follow
      * declaration order.
      */
-    public static final int INT_READ_ONLY = 1;
-    public static final int INT_WRITE_ONLY = 2;
-    public static final int INT_READ_WRITE = 3;
-    public static final int INT_NOTIFY = 4;
-    public static final int INT_NOTIFY_READ_ONLY = 5;
-    public static final int INT_NOTIFY_WRITE_ONLY = 6;
-    public static final int INT_NOTIFY_READ_WRITE = 7;
+    public static final int INT_READ_ONLY = Enum.INT_READ_ONLY;
+    public static final int INT_WRITE_ONLY = Enum.INT_WRITE_ONLY;
+    public static final int INT_READ_WRITE = Enum.INT_READ_WRITE;
+    public static final int INT_NOTIFY = Enum.INT_NOTIFY;
+    public static final int INT_NOTIFY_READ_ONLY = Enum.INT_NOTIFY_READ_ONLY;
+    public static final int INT_NOTIFY_WRITE_ONLY = Enum.INT_NOTIFY_WRITE_ONLY;
+    public static final int INT_NOTIFY_READ_WRITE = Enum.INT_NOTIFY_READ_WRITE;
     
     /**
      * Returns the shared Enum instance for the current string value.
