@@ -13,8 +13,7 @@ class ENCODINGHelper {
 			// The inner catch turns ClassNotFoundException into an unchecked error. The outer
 			// catch passes any Throwable on through rethrow.
 			try {
-				Class result = Class.forName(s);
-				return result;
+				return Class.forName(s);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			} 

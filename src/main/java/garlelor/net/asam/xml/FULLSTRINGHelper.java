@@ -11,8 +11,7 @@ class FULLSTRINGHelper {
 	static Class loadClass(java.lang.String s) {
 		try {
 			try {
-				Class result = Class.forName(s);
-				return result;
+				return Class.forName(s);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError().initCause(e);
 			} 

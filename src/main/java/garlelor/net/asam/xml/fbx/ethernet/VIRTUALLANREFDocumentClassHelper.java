@@ -7,8 +7,7 @@ class VIRTUALLANREFDocumentClassHelper
 
     static Class loadClass(String name) {
         try {
-            Class<?> c = Class.forName(name);
-            return c;
+            return Class.forName(name);
         }
         catch(ClassNotFoundException cnf){
             // A static initializer cannot throw checked exceptions, so the failure is rethrown as

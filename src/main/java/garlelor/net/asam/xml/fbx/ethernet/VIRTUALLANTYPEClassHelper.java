@@ -6,8 +6,7 @@ class VIRTUALLANTYPEClassHelper
 
     static Class loadClass(String name) {
         try {
-            Class<?> c = Class.forName(name);
-            return c;
+            return Class.forName(name);
         }
         catch(ClassNotFoundException cnf){
             // Must stay unchecked because the call runs inside a static initializer. The original
